@@ -1,0 +1,15 @@
+package app.navigation;
+
+@q7.h_2
+public final class LazyAppsSerializerHolder implements NavRoute {
+    public static final LazyAppsSerializerHolder INSTANCE = new LazyAppsSerializerHolder();
+    /**
+     * Created once when the class loads. serializer() reads its value on every call.
+     */
+    public static final Object lazySerializer = o7.f_2.l(s6.h_2.PUBLICATION,
+            new NavSerializerProvider(7));
+
+    public final q7.a_2 serializer() {
+        return (q7.a_2) ((s6.g_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,75 @@
+package app.navigation;
+
+public final class PasskeyListSerializer implements u7.B_2 {
+
+    public static final PasskeyListSerializer instance;
+
+    private static final s7.g_2 descriptor;
+
+    @Override
+    public final q7.a_2[] a() {
+        // One child per element, in index order: guid as a string at index 0.
+        q7.a_2[] children = new q7.a_2[]{u7.p0_2.a};
+        return children;
+    }
+
+    @Override
+    public final q7.a_2[] b() {
+        return u7.b0_2.b;
+    }
+
+    /**
+     * Only guid is written; it is the whole state of the route.
+     */
+    @Override
+    public final void c(t7.d_2 encoder, Object value) {
+        I6.l_2.e("value", value);
+        PasskeyList passkeyList = (PasskeyList) value;
+        s7.g_2 descriptor = PasskeyListSerializer.descriptor;
+        t7.b_2 output = encoder.b(descriptor);
+        output.E(descriptor, 0, passkeyList.guid);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final s7.g_2 d() {
+        return PasskeyListSerializer.descriptor;
+    }
+
+    @Override
+    public final Object e(t7.c_2 decoder) {
+        s7.g_2 descriptor = PasskeyListSerializer.descriptor;
+        t7.a_2 input = decoder.b(descriptor);
+        String guid = null;
+        int localVersion = 0;
+        boolean keepReading = true;
+        while (keepReading) {
+            // Index -1 ends the loop, and any index other than 0 throws, so unknown elements are
+            // rejected.
+            int index = input.u(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new q7.l_2(index);
+                }
+                guid = input.g(descriptor, 0);
+                // Bit 1 records that guid was read; the PasskeyList mask constructor requires it.
+                localVersion |= 1;
+            } else {
+                keepReading = false;
+            }
+        }
+        input.a(descriptor);
+        return new PasskeyList(localVersion, guid);
+    }
+
+    static {
+        // The instance is assigned first because the descriptor is built with the serializer
+        // itself.
+        PasskeyListSerializer serializer = new PasskeyListSerializer();
+        instance = serializer;
+        u7.d0_2 serialDescriptor = new u7.d0_2("world.respect.shared.navigation.PasskeyList", serializer, 1);
+        // Element names are added in index order, so guid is element 0, matching c and e.
+        serialDescriptor.l("guid", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+public final class PersonDetailCompanion {
+    /**
+     * Returns the shared singleton; no new serializer per call.
+     */
+    public final q7.a_2 serializer() {
+        return PersonDetailSerializer.instance;
+    }
+}

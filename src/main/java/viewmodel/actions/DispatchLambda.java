@@ -1,0 +1,508 @@
+package viewmodel.actions;
+
+import dispatch.DispatchAction;
+
+import app.resources.StringResources3;
+
+import navigation.AppLauncher;
+import app.navigation.LoginScreen;
+import navigation.NavigateEvent;
+import navigation.ResultRoute;
+import app.navigation.RouteResultDest;
+
+import school.SchoolChoice;
+import school.SchoolEntity;
+import school.SchoolType;
+
+import text.StringUtils;
+
+import concurrency.FlowUtilsKt;
+
+import web.Url;
+
+import strings.StringResourceEntry;
+
+import flow.EventChannel;
+import flow.StateCell;
+
+import androidx.lifecycle.T_2;
+
+import session.SessionInfo;
+
+import predicates.ItemPredicate;
+import predicates.MapHolder;
+import predicates.Validator;
+
+import io.ktor.utils.io.E_2;
+import io.ktor.utils.io.m_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import util.Unwrapper;
+
+import core.Done;
+
+import runtime.ParamChecks;
+import runtime.ReferenceBase;
+
+import functions.Handler;
+
+import coroutines.Continuation;
+
+import routing.RouteCodec;
+
+import learningunit.LearningUnitViewModel;
+import learningunit.LearningUnitState;
+import resultview.ResultViewModel;
+import resultmodel.ResultArgs;
+import base.BaseViewModel;
+import realm.RealmViewModel;
+import realm.RealmState;
+import json.JsonHolder;
+import serialization.SerializerRef;
+import errors.ErrorInfo;
+import search.SearchViewModel;
+import search.SearchState;
+import db.SelectionItem;
+import selection.SelectionViewModel;
+import name.NameViewModel;
+import filter.FilterViewModel;
+import filter.FilterState;
+import sort.SortViewModel;
+import sort.SortState;
+import toggle.ToggleViewModel;
+import code.CodeViewModel;
+import code.CodeState;
+import listing.ListViewModel;
+import listing.ListState;
+import filters.Filters;
+import messages.Message;
+import messages.FilterOption;
+import contact.ContactViewModel;
+import contact.ContactState;
+import items.ItemListViewModel;
+import items.ItemArg;
+import items.ItemRef;
+import atomic.ListCell;
+import collections.ListOps;
+import contactdetail.ContactDetailViewModel;
+import contactdetail.ContactDetailState;
+import entity.EntityWrapper;
+import entity.Wrapped;
+import realms.RealmChoice;
+import invites.InviteInfo;
+import textmapping.TextMapper;
+import config.ConfigViewModel;
+import config.ConfigState;
+import choice.ChoiceViewModel;
+import choice.ChoiceState;
+
+import app.persons.PersonListViewModel;
+import persons.ShareInviteCodeJob;
+
+import app.actions.EntitySaver;
+
+// Function reference that forwards its single argument to the view model callback selected by caseIndex.
+public final class DispatchLambda extends ReferenceBase implements Handler {
+    /**
+     * Selects the branch of invoke. Values 0 to 28 have their own branch; any other value takes
+     * the default branch, which expects a String and a ConfigViewModel receiver.
+     */
+    public final int caseIndex;
+
+    public DispatchLambda(int arity, Object dispatch, Class owner, String name, String desc, int line, int access, int caseIndex) {
+        super(arity, dispatch, owner, name, desc, line, access);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Each branch casts the receiver and the argument to its own types. A caseIndex that does
+        // not match the bound receiver ends in a ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                // A null argument fails here when it is unboxed.
+                int index = ((Number) arg).intValue();
+                LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) this.receiver;
+                StateCell state = learningUnitViewModel.state;
+                Object current;
+                // State updates retry until the compare-and-set succeeds.
+                while (!state.compareAndSet(current = state.getValue(), LearningUnitState.copy$default((LearningUnitState) current, null, null, null, index, 31))) {}
+                // The navigation event is sent only after the state holds the new index.
+                EventChannel events = learningUnitViewModel.events;
+                // The route pairs the unit id with the fixed key "result_learning_unit" and is
+                // encoded before it is handed to the launcher.
+                RouteResultDest dest = new RouteResultDest(learningUnitViewModel.unitId, "result_learning_unit");
+                String encoded = RouteCodec.encode(dest);
+                events.send(new NavigateEvent(new AppLauncher(encoded), false, null, 62));
+                return Done.INSTANCE;
+            }
+            case 1: {
+                ResultArgs args = (ResultArgs) arg;
+                ParamChecks.checkParam("p0", args);
+                BaseViewModel resultViewModel = (ResultViewModel) this.receiver;
+                Objects.requireNonNull(resultViewModel);
+                EventChannel events = resultViewModel.events;
+                long id = args.id;
+                // This stays null if encoding throws, in which case ResultRoute is built with a
+                // null payload and only the id.
+                String encoded = null;
+                try {
+                    // Only Exception is caught. Errors thrown during encoding still propagate.
+                    encoded = JsonHolder.json.encodeToString((SerializerRef) ResultArgs.Companion.serializer(), args);
+                } catch (Exception e) {
+                    // Navigates without the serialized arguments when encoding fails.
+                }
+                events.send(new NavigateEvent(new ResultRoute(id, encoded), false, null, 62));
+                return Done.INSTANCE;
+            }
+            case 2: {
+                ParamChecks.checkParam("p0", (ResultArgs) arg);
+                Objects.requireNonNull((ResultViewModel) this.receiver);
+                return Done.INSTANCE;
+            }
+            case 3: {
+                ErrorInfo error = (ErrorInfo) arg;
+                ParamChecks.checkParam("p0", error);
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                Objects.requireNonNull(searchViewModel);
+                StateCell state = searchViewModel.state;
+                Object current;
+                // Each retry copies from the freshly read state, so a field another writer changed
+                // in the meantime keeps that writer's value.
+                while (!state.compareAndSet(current = state.getValue(), SearchState.copy$default((SearchState) current, null, null, null, null, null, error, 191))) {}
+                return Done.INSTANCE;
+            }
+            case 4: {
+                SelectionItem item = (SelectionItem) arg;
+                ParamChecks.checkParam("p0", item);
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
+                Objects.requireNonNull(selectionViewModel);
+                // The selection is stored before the event is sent, so the item is already set
+                // when the event is handled.
+                selectionViewModel.selection.set(item);
+                EventChannel events = selectionViewModel.events;
+                events.send(new NavigateEvent(new AppLauncher(null), true, null, 60));
+                return Done.INSTANCE;
+            }
+            case 5: {
+                String value = (String) arg;
+                ParamChecks.checkParam("p0", value);
+                ((NameViewModel) this.receiver).updateName(value);
+                return Done.INSTANCE;
+            }
+            case 6: {
+                String value = (String) arg;
+                ParamChecks.checkParam("p0", value);
+                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                Objects.requireNonNull(filterViewModel);
+                StateCell allFilters = filterViewModel.filterState;
+                Object current;
+                // The new state is built from value alone. The current state's other fields are
+                // discarded, and the read only serves the compare-and-set.
+                do {
+                    current = allFilters.getValue();
+                    Objects.requireNonNull((FilterState) current);
+                } while (!allFilters.compareAndSet(current, new FilterState(value, null, null)));
+                return Done.INSTANCE;
+            }
+            case 7: {
+                String value = (String) arg;
+                ParamChecks.checkParam("p0", value);
+                RealmViewModel realmViewModel = (RealmViewModel) this.receiver;
+                Objects.requireNonNull(realmViewModel);
+                StateCell state = realmViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), RealmState.copy$default((RealmState) current, value, null, null, null, 62))) {}
+                // The side effect starts only after the state holds the new value, and it receives
+                // the same value.
+                realmViewModel.sideEffects.launch("respectRealms", new DispatchAction(value, realmViewModel, null, 10));
+                return Done.INSTANCE;
+            }
+            case 8: {
+                RealmChoice realm = (RealmChoice) arg;
+                ParamChecks.checkParam("p0", realm);
+                BaseViewModel realmViewModel = (RealmViewModel) this.receiver;
+                Objects.requireNonNull(realmViewModel);
+                EventChannel events = realmViewModel.events;
+                Url url = realm.url;
+                String urlValue = url.value;
+                // Only the raw string of the realm URL is passed on to the login screen.
+                events.send(new NavigateEvent(new LoginScreen(urlValue), false, null, 62));
+                return Done.INSTANCE;
+            }
+            case 9: {
+                String text = (String) arg;
+                ParamChecks.checkParam("p0", text);
+                SortViewModel sortViewModel = (SortViewModel) this.receiver;
+                Objects.requireNonNull(sortViewModel);
+                StateCell sortState = sortViewModel.sortState;
+                Object current;
+                // As with the filter state, the whole sort state is replaced by text. The value
+                // read is used only to detect a concurrent write.
+                do {
+                    current = sortState.getValue();
+                    Objects.requireNonNull((SortState) current);
+                } while (!sortState.compareAndSet(current, new SortState(text, null)));
+                return Done.INSTANCE;
+            }
+            case 10: {
+                String it = (String) arg;
+                ParamChecks.checkParam("p0", it);
+                ((ToggleViewModel) this.receiver).setText(it);
+                return Done.INSTANCE;
+            }
+            case 11: {
+                String gone = (String) arg;
+                ParamChecks.checkParam("p0", gone);
+                ((ToggleViewModel) this.receiver).toggle(gone);
+                return Done.INSTANCE;
+            }
+            case 12:
+                return ((MapHolder) this.receiver).map.get(arg);
+            case 13:
+                return ((ItemPredicate) this.receiver).test(arg);
+            case 14: {
+                // Every argument is accepted here. Only the receiver is checked, and the result is
+                // always true.
+                Objects.requireNonNull((Validator) this.receiver);
+                return Boolean.TRUE;
+            }
+            case 15: {
+                String value = (String) arg;
+                ParamChecks.checkParam("p0", value);
+                CodeViewModel codeViewModel = (CodeViewModel) this.receiver;
+                Objects.requireNonNull(codeViewModel);
+                StateCell code = codeViewModel.codeState;
+                Object current;
+                // The code state is rebuilt from value alone, so anything else the current state
+                // held is dropped.
+                do {
+                    current = code.getValue();
+                    Objects.requireNonNull((CodeState) current);
+                } while (!code.compareAndSet(current, new CodeState(value, null)));
+                return Done.INSTANCE;
+            }
+            case 16: {
+                Continuation completion = (Continuation) arg;
+                return ((m_2) (E_2) this.receiver).h(completion);
+            }
+            case 17: {
+                String query = (String) arg;
+                ParamChecks.checkParam("p0", query);
+                ListViewModel listViewModel = (ListViewModel) this.receiver;
+                Objects.requireNonNull(listViewModel);
+                StateCell state = listViewModel.state;
+                Object current;
+                ListState listState;
+                Message queryError;
+                Filters filters;
+                do {
+                    current = state.getValue();
+                    listState = (ListState) current;
+                    // The message is reset on every attempt, so a retry never carries over the
+                    // result of an earlier one.
+                    queryError = null;
+                    // A blank query is still stored in the filters. The required-field message is
+                    // set next to it rather than rejecting the input.
+                    filters = Filters.copy$default(listState.filters, query, null, null, 6);
+                    // A blank query gets a required-field message.
+                    if (StringUtils.isBlank(query)) {
+                        StringResourceEntry requiredMessage = StringResources3.requiredField();
+                        queryError = new Message(requiredMessage);
+                    }
+                } while (!state.compareAndSet(current, ListState.copy$default(listState, null, null, null, null, null, null, filters, queryError, null, null, 831)));
+                return Done.INSTANCE;
+            }
+            case 18: {
+                SchoolType schoolType = (SchoolType) arg;
+                ParamChecks.checkParam("p0", schoolType);
+                ListViewModel listViewModel = (ListViewModel) this.receiver;
+                Objects.requireNonNull(listViewModel);
+                StateCell state = listViewModel.state;
+                Object current;
+                ListState listState;
+                Message typeError;
+                Filters filters;
+                do {
+                    current = state.getValue();
+                    listState = (ListState) current;
+                    // As with the query, the type is stored even when it is UNSPECIFIED, and the
+                    // message is computed afresh on each attempt.
+                    typeError = null;
+                    filters = Filters.copy$default(listState.filters, null, schoolType, null, 5);
+                    // An unspecified type gets a required-field message.
+                    if (schoolType == SchoolType.UNSPECIFIED) {
+                        StringResourceEntry requiredMessage = StringResources3.requiredField();
+                        typeError = new Message(requiredMessage);
+                    }
+                } while (!state.compareAndSet(current, ListState.copy$default(listState, null, null, null, null, null, null, filters, null, typeError, null, 703)));
+                return Done.INSTANCE;
+            }
+            case 19: {
+                SessionInfo session = (SessionInfo) arg;
+                ListViewModel listViewModel = (ListViewModel) this.receiver;
+                // A null session leaves the list state unchanged.
+                if (session == null) {
+                    Objects.requireNonNull(listViewModel);
+                } else {
+                    StateCell state = listViewModel.state;
+                    Object current;
+                    ListState listState;
+                    do {
+                        current = state.getValue();
+                        listState = (ListState) current;
+                    } while (!state.compareAndSet(current,
+                            ListState.copy$default(listState, null, null, null, null, null, null, Filters.copy$default(listState.filters, null, null, session, 3),
+                            null, null, null, 447)));
+                }
+                return Done.INSTANCE;
+            }
+            case 20: {
+                String initialMessage = (String) arg;
+                StateCell state = ((ListViewModel) this.receiver).state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(),
+                        ListState.copy$default((ListState) current, null, null, null, null, null, initialMessage == null ? "" : initialMessage, null, null, null,
+                        null, 991))) {}
+                return Done.INSTANCE;
+            }
+            case 21: {
+                String value = (String) arg;
+                ParamChecks.checkParam("p0", value);
+                ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
+                Objects.requireNonNull(contactViewModel);
+                StateCell state = contactViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, value, null, null, null, null, 57))) {}
+                return Done.INSTANCE;
+            }
+            case 22: {
+                String initialMessage = (String) arg;
+                ParamChecks.checkParam("p0", initialMessage);
+                ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
+                Objects.requireNonNull(contactViewModel);
+                StateCell state = contactViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, null, null, initialMessage, null, null, 39))) {}
+                return Done.INSTANCE;
+            }
+            case 23: {
+                ItemArg item = (ItemArg) arg;
+                ParamChecks.checkParam("p0", item);
+                ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
+                Objects.requireNonNull(itemListViewModel);
+                ListCell primary = itemListViewModel.primary;
+                Object current;
+                // The item is appended without a duplicate check, so adding the same item twice
+                // leaves it in the list twice.
+                while (!primary.compareAndSet(current = primary.value, ListOps.plus((List) current, item))) {}
+                return Done.INSTANCE;
+            }
+            case 24: {
+                ItemRef item = (ItemRef) arg;
+                ParamChecks.checkParam("p0", item);
+                ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
+                Objects.requireNonNull(itemListViewModel);
+                ListCell secondary = itemListViewModel.secondary;
+                Object current;
+                // This is the same append rule as for the primary list, applied to the secondary
+                // list.
+                while (!secondary.compareAndSet(current = secondary.value, ListOps.plus((List) current, item))) {}
+                return Done.INSTANCE;
+            }
+            case 25: {
+                SchoolEntity se = (SchoolEntity) arg;
+                ParamChecks.checkParam("p0", se);
+                ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.receiver;
+                Objects.requireNonNull(contactDetailViewModel);
+                StateCell state = contactDetailViewModel.state;
+                Object current;
+                ContactDetailState updated;
+                // Field messages are kept only where the new entity leaves that field unchanged.
+                do {
+                    current = state.getValue();
+                    ContactDetailState contactDetailState = (ContactDetailState) current;
+                    EntityWrapper entity = contactDetailState.entity;
+                    FilterOption sectionFilter = contactDetailState.sectionFilter;
+                    SchoolEntity previous = (SchoolEntity) Unwrapper.unwrap(entity);
+                    Wrapped wrapped = new Wrapped<>(se, null, 14);
+                    FilterOption nameFilter = contactDetailState.nameFilter;
+                    // With no previous entity each comparison is against null, so a field message
+                    // survives only if the new entity also leaves that field null.
+                    FilterOption keptName = nameFilter != null && ParamChecks.equal(previous != null ? previous.name : null, se.name) ? nameFilter : null;
+                    FilterOption typeFilter = contactDetailState.typeFilter;
+                    FilterOption keptType = typeFilter != null && ParamChecks.equal(previous != null ? previous.type : null, se.type) ? typeFilter : null;
+                    FilterOption levelFilter = contactDetailState.levelFilter;
+                    FilterOption keptLevel = levelFilter != null && (previous != null ? previous.level : null) == se.level ? levelFilter : null;
+                    FilterOption gradeFilter = contactDetailState.gradeFilter;
+                    FilterOption keptGrade = gradeFilter != null && ParamChecks.equal(previous != null ? previous.grade : null, se.grade) ? gradeFilter : null;
+                    // The section message follows the same rule as the others, written as a
+                    // clearing step: it is dropped when it is absent or the section changed.
+                    if (sectionFilter == null || !ParamChecks.equal(previous != null ? previous.section : null, se.section)) {
+                        sectionFilter = null;
+                    }
+                    updated = ContactDetailState.copy$default(contactDetailState, wrapped, null, null, false, sectionFilter, keptGrade, keptLevel, keptName, keptType, 30);
+                } while (!state.compareAndSet(current, updated));
+                // The saved entity comes from the state this loop actually committed, not from a
+                // later read, and the save starts only after that write succeeded.
+                SchoolEntity schoolEntity = (SchoolEntity) Unwrapper.unwrap(updated.entity);
+                if (schoolEntity != null) {
+                    contactDetailViewModel.sideEffects.launch("entity", new EntitySaver(contactDetailViewModel, schoolEntity, null, 4));
+                }
+                return Done.INSTANCE;
+            }
+            case 26: {
+                boolean edit = ((Boolean) arg).booleanValue();
+                StateCell state = ((ContactDetailViewModel) this.receiver).state;
+                // When editing already equals edit, state is set to null so that nothing is
+                // written. This check reads the state once, outside the retry loop.
+                if (((ContactDetailState) state.getValue()).editing == edit) {
+                    state = null;
+                }
+                if (state != null) {
+                    Object current;
+                    while (!state.compareAndSet(current = state.getValue(),
+                            ContactDetailState.copy$default((ContactDetailState) current, null, null, null, edit, null, null, null, null, null,
+                            1007))) {}
+                }
+                return Done.INSTANCE;
+            }
+            case 27: {
+                InviteInfo inviteInfo = (InviteInfo) arg;
+                ParamChecks.checkParam("p0", inviteInfo);
+                PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
+                Objects.requireNonNull(personListViewModel);
+                // The share job is launched and invoke returns without waiting for it.
+                FlowUtilsKt.launch(T_2.h(personListViewModel), null, null, new ShareInviteCodeJob(personListViewModel, inviteInfo, null, 0), 3);
+                return Done.INSTANCE;
+            }
+            case 28: {
+                SchoolChoice choice = (SchoolChoice) arg;
+                ParamChecks.checkParam("p0", choice);
+                ChoiceViewModel choiceViewModel = (ChoiceViewModel) this.receiver;
+                Objects.requireNonNull(choiceViewModel);
+                StateCell state = choiceViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), ChoiceState.copy$default((ChoiceState) current, null, true, choice, null, 9))) {}
+                return Done.INSTANCE;
+            }
+            default: {
+                String input = (String) arg;
+                ParamChecks.checkParam("p0", input);
+                ConfigViewModel configViewModel = (ConfigViewModel) this.receiver;
+                Objects.requireNonNull(configViewModel);
+                StateCell state = configViewModel.state;
+                Object current;
+                ConfigState configState;
+                do {
+                    current = state.getValue();
+                    configState = (ConfigState) current;
+                    Objects.requireNonNull(configViewModel.textMapper);
+                } while (!state.compareAndSet(current, ConfigState.copy$default(configState, TextMapper.map(input), null, null, 14)));
+                return Done.INSTANCE;
+            }
+        }
+    }
+}
