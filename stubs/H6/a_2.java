@@ -1,0 +1,11 @@
+package H6;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a shrunk name: a() = invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
