@@ -1,6 +1,8 @@
 package app.resources;
 
+import Y7.B_2;
 import Y7.StringResourceEntry;
+import entries.StringEntryFactory;
 import o7.LazyFactory;
 import s6.LazyValue;
 
@@ -98,6 +100,9 @@ public abstract class StringResources2 {
     public static final LazyValue moreEntry26 = LazyFactory.create(new MoreStringEntryProvider(26));
     public static final LazyValue moreEntry27 = LazyFactory.create(new MoreStringEntryProvider(27));
     public static final LazyValue moreEntry28 = LazyFactory.create(new MoreStringEntryProvider(28));
+    public static final LazyValue errorUnknown = LazyFactory.create(new StringEntryProvider(29));
+    /** The key is appended at the end of the strings file; StringEntryFactory(0) serves it. */
+    public static final LazyValue invalidPhoneNumber = LazyFactory.create(new StringEntryFactory(0));
 
     /**
      * Declared after the other fields. Java runs static initializers in text order, so these are
@@ -120,7 +125,6 @@ public abstract class StringResources2 {
         LazyFactory.create(new StringEntryProvider(21));
         LazyFactory.create(new StringEntryProvider(22));
         LazyFactory.create(new StringEntryProvider(26));
-        LazyFactory.create(new StringEntryProvider(29));
         LazyFactory.create(new MoreStringEntryProvider(5));
         LazyFactory.create(new MoreStringEntryProvider(20));
         LazyFactory.create(new MoreStringEntryProvider(29));
@@ -146,19 +150,19 @@ public abstract class StringResources2 {
     }
 
     /**
-     * The cast assumes that StringEntryProvider(18) yields a StringResourceEntry. If it yields any
+     * The cast assumes that StringEntryProvider(18) yields a B_2. If it yields any
      * other type, the cast throws ClassCastException at the call site.
      */
-    public static final StringResourceEntry entry18() {
-        return (StringResourceEntry) StringResources2.entry18.getValue();
+    public static final B_2 defaults() {
+        return (B_2) StringResources2.entry18.getValue();
     }
 
-    public static final StringResourceEntry entry25() {
-        return (StringResourceEntry) StringResources2.entry25.getValue();
+    public static final B_2 missingMapping() {
+        return (B_2) StringResources2.entry25.getValue();
     }
 
-    public static final StringResourceEntry moreEntry11() {
-        return (StringResourceEntry) StringResources2.moreEntry11.getValue();
+    public static final B_2 moreEntry11() {
+        return (B_2) StringResources2.moreEntry11.getValue();
     }
 
     /**
@@ -167,5 +171,13 @@ public abstract class StringResources2 {
      */
     public static final StringResourceEntry language() {
         return (StringResourceEntry) StringResources2.language.getValue();
+    }
+
+    public static final B_2 getErrorMessage() {
+        return (B_2) StringResources2.errorUnknown.getValue();
+    }
+
+    public static final B_2 requiredFieldError() {
+        return (B_2) StringResources2.moreEntry9.getValue();
     }
 }

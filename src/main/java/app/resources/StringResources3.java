@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.text.StringResourceEntry;
+import Y7.B_2;
 
 import app.factory.LazyFactory;
 
@@ -18,12 +18,12 @@ public abstract class StringResources3 {
      * ExceptionInInitializerError. Every later use of the class then throws NoClassDefFoundError,
      * so one failing entry makes all getters unusable.
      */
-    public static final LazyValue binding1 = LazyFactory.create(new StringEntryProvider(26));
-    public static final LazyValue binding2 = LazyFactory.create(new StringEntryProvider(28));
+    public static final LazyValue binding1 = LazyFactory.create(new StringResourceSetB(26));
+    public static final LazyValue binding2 = LazyFactory.create(new StringResourceSetB(28));
     /**
      * Each provider class and id pair is created only once in this class. ResourceStrings1,
      * ResourceStrings2 and ResourceStrings3 each cover ids 0 to 29, ResourceStrings4 covers 0 to
-     * 5, and StringEntryProvider covers 26 to 29. Reusing a pair makes a second, separate lazy
+     * 5, and StringResourceSetB covers 26 to 29. Reusing a pair makes a second, separate lazy
      * value for the same id.
      */
     public static final LazyValue binding3 = LazyFactory.create(new ResourceStrings1(10));
@@ -48,9 +48,9 @@ public abstract class StringResources3 {
      * Fields and static blocks share one textual order. Moving a field across a block only changes
      * when its create call runs relative to the unkept ones.
      */
-    public static final LazyValue binding19 = LazyFactory.create(new StringEntryProvider(27));
+    public static final LazyValue binding19 = LazyFactory.create(new StringResourceSetB(27));
     static {
-        LazyFactory.create(new StringEntryProvider(29));
+        LazyFactory.create(new StringResourceSetB(29));
         LazyFactory.create(new ResourceStrings1(0));
         LazyFactory.create(new ResourceStrings1(1));
         LazyFactory.create(new ResourceStrings1(2));
@@ -87,13 +87,13 @@ public abstract class StringResources3 {
     static { LazyFactory.create(new ResourceStrings2(8)); }
     public static final LazyValue binding48 = LazyFactory.create(new ResourceStrings2(9));
     public static final LazyValue binding49 = LazyFactory.create(new ResourceStrings2(11));
-    public static final LazyValue binding50 = LazyFactory.create(new ResourceStrings2(12));
+    public static final LazyValue personsTitle = LazyFactory.create(new ResourceStrings2(12));
     static {
         LazyFactory.create(new ResourceStrings2(13));
         LazyFactory.create(new ResourceStrings2(14));
         LazyFactory.create(new ResourceStrings2(15));
     }
-    public static final LazyValue binding51 = LazyFactory.create(new ResourceStrings2(17));
+    public static final LazyValue addPerson = LazyFactory.create(new ResourceStrings2(17));
     public static final LazyValue binding52 = LazyFactory.create(new ResourceStrings2(18));
     public static final LazyValue binding53 = LazyFactory.create(new ResourceStrings2(19));
     public static final LazyValue binding54 = LazyFactory.create(new ResourceStrings2(20));
@@ -117,7 +117,7 @@ public abstract class StringResources3 {
     static { LazyFactory.create(new ResourceStrings3(9)); }
     public static final LazyValue binding65 = LazyFactory.create(new ResourceStrings3(11));
     public static final LazyValue binding66 = LazyFactory.create(new ResourceStrings3(12));
-    public static final LazyValue binding67 = LazyFactory.create(new ResourceStrings3(14));
+    public static final LazyValue linkRequired = LazyFactory.create(new ResourceStrings3(14));
     public static final LazyValue binding68 = LazyFactory.create(new ResourceStrings3(15));
     static { LazyFactory.create(new ResourceStrings3(16)); }
     public static final LazyValue binding69 = LazyFactory.create(new ResourceStrings3(17));
@@ -139,37 +139,41 @@ public abstract class StringResources3 {
     /**
      * Getter names do not follow field numbers: "first" reads binding16, which is
      * ResourceStrings3(2). The cast throws ClassCastException if the lazy value holds anything
-     * other than a StringResourceEntry; a null value passes the cast and is returned as null.
+     * other than a B_2; a null value passes the cast and is returned as null.
      */
-    public static final StringResourceEntry getFirstBinding() {
-        return (StringResourceEntry) binding16.getValue();
+    public static final B_2 getFirstBinding() {
+        return (B_2) binding16.getValue();
     }
 
     /**
      * Reads binding68, ResourceStrings3(15); the same cast rules apply.
      */
-    public static final StringResourceEntry getFourthBinding() {
-        return (StringResourceEntry) binding68.getValue();
+    public static final B_2 requiredField() {
+        return (B_2) binding68.getValue();
     }
 
     /**
      * Reads binding46, ResourceStrings2(6), although it is named "second".
      */
-    public static final StringResourceEntry getSecondBinding() {
-        return (StringResourceEntry) binding46.getValue();
+    public static final B_2 getSecondBinding() {
+        return (B_2) binding46.getValue();
     }
 
     /**
      * Reads binding70, ResourceStrings3(18).
      */
-    public static final StringResourceEntry getFifthBinding() {
-        return (StringResourceEntry) binding70.getValue();
+    public static final B_2 getFifthBinding() {
+        return (B_2) binding70.getValue();
     }
 
     /**
-     * Reads binding67, ResourceStrings3(14), so "third" comes from a later field than "second".
+     * Reads linkRequired, ResourceStrings3(14), so "third" comes from a later field than "second".
      */
-    public static final StringResourceEntry getThirdBinding() {
-        return (StringResourceEntry) binding67.getValue();
+    public static final B_2 getThirdBinding() {
+        return (B_2) linkRequired.getValue();
+    }
+
+    public static final B_2 required() {
+        return (B_2) linkRequired.getValue();
     }
 }

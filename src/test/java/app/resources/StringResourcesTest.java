@@ -1,0 +1,143 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import Y7.B_2;
+import entries.StringEntryFactory;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.IntFunction;
+import org.junit.Test;
+
+public class StringResourcesTest {
+    private static final A1.i PART = ((B_2) new StringResourcesPartA(0).a()).items.iterator().next();
+
+    private static String file() throws IOException {
+        try (InputStream in = StringResourcesTest.class.getClassLoader().getResourceAsStream(PART.path)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String text(Object lazy) {
+        return ((B_2) ((kotlin.Lazy<?>) lazy).getValue()).text();
+    }
+
+    /** The part is one whole record, the one of the resource's own key. */
+    private static void assertOwnRecord(String file, B_2 resource) {
+        A1.i part = resource.items.iterator().next();
+        String key = resource.id.substring("string:".length());
+        String context = resource.id + " at " + part.offset;
+        assertEquals(context, '\n', file.charAt((int) part.offset - 1));
+        assertEquals(context, '\n', file.charAt((int) (part.offset + part.size)));
+        String record = part.readPart();
+        assertTrue(context + ": " + record, record.startsWith("string|" + key + "|") && !record.contains("\n"));
+        assertFalse(context, part.read().isBlank());
+    }
+
+    /** Every index the provider knows, the default one included (0 to 29, and one out of range). */
+    private static Set<String> assertProvider(String file, IntFunction<Object> provider, int first, int last) {
+        Set<String> ids = new HashSet<>();
+        for (int index = first; index <= last + 1; index++) {
+            B_2 resource = (B_2) provider.apply(index);
+            assertOwnRecord(file, resource);
+            ids.add(resource.id);
+        }
+        assertEquals(last - first + 1, ids.size());
+        return ids;
+    }
+
+    @Test
+    public void everyProviderCaseReadsTheRecordOfItsOwnKey() throws IOException {
+        String file = file();
+        assertTrue(file.startsWith("version:0\n"));
+        Set<String> ids = new HashSet<>();
+        ids.addAll(assertProvider(file, i -> new StringResourcesPartA(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourcesPartB(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringEntryProvider(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new MoreStringEntryProvider(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetA(i).provide(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetB(i).provide(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new ResourceStrings1(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new ResourceStrings2(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new ResourceStrings3(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new ResourceStrings4(i).a(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new CommonStringProvider(i).get(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringEntryFactory(i).a(), 6, 29));
+        assertOwnRecord(file, (B_2) new StringEntryFactory(0).a());
+        assertEquals(354, ids.size());
+    }
+
+    /**
+     * ResourceEntryProvider 0 to 22 (key, offset, size), read through the same reader; the
+     * provider itself is built with the navigation routes.
+     */
+    @Test
+    public void resourceEntryProviderRecordsCarryTheirKeys() throws IOException {
+        String file = file();
+        Object[][] cases = {
+            {"waiting_for_approval_to_join", 16928, 80}, {"sign_up_with_passkey", 14762, 60},
+            {"waiting_title", 17009, 49}, {"weekly", 17059, 22}, {"weeks", 17082, 21}, {"x_axis", 17104, 22},
+            {"y_axis", 17127, 22}, {"year", 17195, 20}, {"series_title", 14312, 36}, {"yearly", 17150, 22},
+            {"years", 17173, 21}, {"your_dob_label", 17216, 46}, {"sign_up_with_password", 14823, 61},
+            {"your_gender_label", 17263, 41}, {"your_name_label", 17305, 35}, {"your_note", 17341, 69},
+            {"your_profile_title", 17411, 42}, {"settings", 14372, 28}, {"share", 14514, 21},
+            {"share_qr_code", 14401, 41}, {"signing_in", 14913, 34}, {"signup_with_passkey", 14948, 55},
+            {"simple_learning", 15004, 35},
+        };
+        for (Object[] c : cases) {
+            assertOwnRecord(file, new app.text.StringResourceEntry("string:" + c[0],
+                    app.assets.ResourceReader.resourceItem(PART.path, (Integer) c[1], (Integer) c[2])));
+        }
+        assertEquals("Your profile", new app.text.StringResourceEntry("string:your_profile_title",
+                app.assets.ResourceReader.resourceItem(PART.path, 17411, 42)).text());
+    }
+
+    @Test
+    public void everyHolderFieldGivesTheTextOfItsKey() throws IOException, IllegalAccessException {
+        String file = file();
+        int fields = 0;
+        for (Class<?> holder : new Class<?>[] {StringResources.class, StringResources2.class, StringResources3.class,
+                CommonStrings.class, StringResources1.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && kotlin.Lazy.class.isAssignableFrom(field.getType())) {
+                    B_2 resource = (B_2) ((kotlin.Lazy<?>) field.get(null)).getValue();
+                    assertOwnRecord(file, resource);
+                    fields++;
+                }
+            }
+        }
+        assertEquals(82 + 80 + 80 + 54 + 1, fields);
+        assertEquals("Done", StringResources.getDone().text());
+        assertEquals("Edit person", text(StringResources2.editPerson));
+        assertEquals("Manage account", text(StringResources3.binding1));
+        assertEquals("Not in list", ((B_2) new StringResourceSetB(29).provide()).text());
+        assertEquals("Select person", text(CommonStrings.chooseTitle));
+        assertEquals("Username must be at most %1$s characters", text(CommonStrings.usernameTooLong));
+    }
+
+    @Test
+    public void membersOtherFilesCallGiveTheTextTheyMean() {
+        assertEquals("Edit", StringResources2.defaults().text());
+        assertEquals("There is no current mapping.", StringResources2.missingMapping().text());
+        assertEquals("An error", StringResources2.getErrorMessage().text());
+        assertEquals("Please fill this in", StringResources2.requiredFieldError().text());
+        assertEquals("Enter a valid phone number", text(StringResources2.invalidPhoneNumber));
+        assertEquals("Enter a valid email address", text(StringResources2.invalidEmail));
+        assertEquals("Required", StringResources3.required().text());
+        assertEquals("Required", StringResources3.getThirdBinding().text());
+        assertEquals("Required", text(StringResources3.linkRequired));
+        strings.StringResourceEntry requiredField = StringResources3.requiredField();
+        assertEquals("Required field", requiredField.text());
+        assertEquals("People", text(StringResources3.personsTitle));
+        assertEquals("Person", text(StringResources3.addPerson));
+        assertEquals("Date of birth cannot be in the future", text(StringResources1.dateInFuture));
+        assertEquals("Language", StringResources2.language().text());
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** Stand-in for kotlin's lazy(init) under another name: create(init) = o7.f_2.m(init) as an app.lazy.LazyValue. */
+public final class LazyFactory {
+    public static app.lazy.LazyValue create(H6.a_2 initializer) {
+        return new app.lazy.LazyValue(o7.f_2.m(initializer));
+    }
+}

@@ -1,0 +1,20 @@
+package app.lazy;
+
+/** Stand-in for kotlin.Lazy under another name: hands on to the lazy it wraps. */
+public final class LazyValue implements s6.g_2 {
+    private final s6.g_2 lazy;
+
+    public LazyValue(s6.g_2 lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
