@@ -37,4 +37,14 @@ public final class a_2 {
     public void a(s7.g_2 descriptor) {
         input.endStructure(descriptor);
     }
+
+    /** decodeNullableSerializableElement. */
+    public Object v(s7.g_2 descriptor, int index, q7.a_2 serializer, Object previous) {
+        return input.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    /** decodeBooleanElement. */
+    public boolean e(s7.g_2 descriptor, int index) {
+        return input.decodeBooleanElement(descriptor, index);
+    }
 }

@@ -38,4 +38,14 @@ public final class b_2 {
     public void a(s7.g_2 descriptor) {
         output.endStructure(descriptor);
     }
+
+    /** encodeNullableSerializableElement. */
+    public void l(s7.g_2 descriptor, int index, q7.a_2 serializer, Object value) {
+        output.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeBooleanElement. */
+    public void D(s7.g_2 descriptor, int index, boolean value) {
+        output.encodeBooleanElement(descriptor, index, value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class AppsDetail implements NavRoute, ResultDestProvider {
+public final class AppsDetail implements NavRoute, RouteWithResultDest {
     public static final AppsDetailCompanion Companion = new AppsDetailCompanion();
     public final String manifestUrlStr;
     public final X5.H_2 manifestUrl;
@@ -13,7 +13,7 @@ public final class AppsDetail implements NavRoute, ResultDestProvider {
         this.resultDestStr = resultDestStr;
         this.manifestUrl = g3.z_2.h(manifestUrlStr);
         ResultDest.Companion.getClass();
-        this.resultDest = ResultDestCompanion.create(this.resultDestStr);
+        this.resultDest = ResultDestCompanion.fromString(this.resultDestStr);
     }
 
 
@@ -35,7 +35,7 @@ public final class AppsDetail implements NavRoute, ResultDestProvider {
         }
         this.manifestUrl = g3.z_2.h(manifestUrlStr);
         ResultDest.Companion.getClass();
-        this.resultDest = ResultDestCompanion.create(this.resultDestStr);
+        this.resultDest = ResultDestCompanion.fromString(this.resultDestStr);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class AssignmentEdit implements NavRoute {
     public static final AssignmentEditCompanion Companion = new AssignmentEditCompanion();
     public final String guid;
     public final String learningUnitStr;
-    public final ac.c_2 learningUnit;
+    public final school.model.AssignmentLearningUnitRef learningUnit;
 
     /**
      * Bit 0 (guid) is required, and bit 1 marks learningUnitStr as present. Mask 1 leaves
@@ -26,7 +26,7 @@ public final class AssignmentEdit implements NavRoute {
         String unitJson = this.learningUnitStr;
         // The text is parsed eagerly, so malformed input makes the constructor throw instead of
         // failing later.
-        this.learningUnit = unitJson != null ? (ac.c_2) v7.d_2.d.b(unitJson, (q7.a_2) ac.c_2.Companion.serializer()) : null;
+        this.learningUnit = unitJson != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(unitJson, (q7.a_2) school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
     }
 
     /**
@@ -70,6 +70,6 @@ public final class AssignmentEdit implements NavRoute {
     public AssignmentEdit(String guid, String learningUnitStr) {
         this.guid = guid;
         this.learningUnitStr = learningUnitStr;
-        this.learningUnit = learningUnitStr != null ? (ac.c_2) v7.d_2.d.b(learningUnitStr, (q7.a_2) ac.c_2.Companion.serializer()) : null;
+        this.learningUnit = learningUnitStr != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(learningUnitStr, (q7.a_2) school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
     }
 }

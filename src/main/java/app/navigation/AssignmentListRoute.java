@@ -3,7 +3,7 @@ package app.navigation;
 import app.resources.ResourceEntryProvider;
 
 @q7.h_2
-public final class AssignmentListRoute implements NavRoute {
+public final class AssignmentListRoute implements NavRoute, ObjectRoute {
 
     public static final AssignmentListRoute INSTANCE = new AssignmentListRoute();
     public static final Object $cachedSerializer$delegate;

@@ -5,7 +5,7 @@ package app.navigation;
  * during construction.
  */
 @q7.h_2
-public final class ClazzAssignmentRoute implements NavRoute, RouteWithResult {
+public final class ClazzAssignmentRoute implements NavRoute, RouteWithResultDest {
 
     public static final LearningUnitListCompanion Companion = new LearningUnitListCompanion();
     public final String guid;
@@ -35,7 +35,7 @@ public final class ClazzAssignmentRoute implements NavRoute, RouteWithResult {
     }
 
     @Override
-    public final ResultDest getResult() {
+    public final ResultDest getResultDest() {
         return this.result;
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class CurriculumMappingList implements NavRoute {
+public final class CurriculumMappingList implements NavRoute, ObjectRoute {
 
     public static final CurriculumMappingList INSTANCE = new CurriculumMappingList();
     /**

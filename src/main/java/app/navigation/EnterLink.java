@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class EnterLink implements NavRoute {
+public final class EnterLink implements NavRoute, ObjectRoute {
 
     public static final EnterLink INSTANCE = new EnterLink();
     /**

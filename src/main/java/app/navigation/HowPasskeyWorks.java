@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class HowPasskeyWorks implements NavRoute {
+public final class HowPasskeyWorks implements NavRoute, ObjectRoute {
 
     public static final HowPasskeyWorks INSTANCE = new HowPasskeyWorks();
     /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class LazyAppsSerializerHolder implements NavRoute {
+public final class LazyAppsSerializerHolder implements NavRoute, ObjectRoute {
     public static final LazyAppsSerializerHolder INSTANCE = new LazyAppsSerializerHolder();
     /**
      * Created once when the class loads. serializer() reads its value on every call.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class LazyListSerializerHolder implements NavRoute {
+public final class LazyListSerializerHolder implements NavRoute, ObjectRoute {
     public static final LazyListSerializerHolder INSTANCE = new LazyListSerializerHolder();
     /**
      * Created once when the class loads. serializer() reads its value on every call.

@@ -18,7 +18,7 @@ public final class PersonEdit implements NavRoute, RouteWithResultDest {
     public PersonEdit(String guid, String resultDestStr) {
         this.guid = guid;
         this.resultDestStr = resultDestStr;
-        this.resultDest = ResultDestCompanion.fromResultKey(resultDestStr);
+        this.resultDest = ResultDestCompanion.fromString(resultDestStr);
     }
 
     // Used by the generated serializer; the mask tells which fields were read.
@@ -38,7 +38,7 @@ public final class PersonEdit implements NavRoute, RouteWithResultDest {
 
         this.guid = guid;
         this.resultDestStr = resultDestStr;
-        this.resultDest = ResultDestCompanion.fromResultKey(this.resultDestStr);
+        this.resultDest = ResultDestCompanion.fromString(this.resultDestStr);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.navigation;
 
 @q7.h_2
-public final class RespectAppLauncher implements NavRoute, ResultDestProvider {
+public final class RespectAppLauncher implements NavRoute, RouteWithResultDest {
     public static final RespectAppLauncherCompanion Companion = new RespectAppLauncherCompanion();
     public final String resultDestStr;
     public final ResultDest resultDest;
@@ -18,7 +18,7 @@ public final class RespectAppLauncher implements NavRoute, ResultDestProvider {
             this.resultDestStr = resultDestStr;
         }
         ResultDest.Companion.getClass();
-        this.resultDest = ResultDestCompanion.create(this.resultDestStr);
+        this.resultDest = ResultDestCompanion.fromString(this.resultDestStr);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RespectAppLauncher implements NavRoute, ResultDestProvider {
         ResultDest result;
         this.resultDestStr = resultDestStr;
         ResultDest.Companion.getClass();
-        result = ResultDestCompanion.create(this.resultDestStr);
+        result = ResultDestCompanion.fromString(this.resultDestStr);
         this.resultDest = result;
     }
 }

@@ -1,0 +1,13 @@
+package app.navigation;
+
+@q7.h_2
+public final class IndicatorList implements NavRoute, ObjectRoute {
+
+    public static final IndicatorList INSTANCE = new IndicatorList();
+    // Paired with NavSerializerProvider id 3.
+    public static final Object serializerLazy = o7.f_2.l(s6.h_2.PUBLICATION, new NavSerializerProvider(3));
+
+    public final q7.a_2 serializer() {
+        return (q7.a_2) ((s6.g_2) serializerLazy).getValue();
+    }
+}

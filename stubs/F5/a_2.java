@@ -1,0 +1,5 @@
+package F5;
+
+/** Plain stand-in for an unknown library class under a shrunk name, built by NavSerializerProvider id 17 only. */
+public final class a_2 {
+}

@@ -1,0 +1,14 @@
+package K3;
+
+/**
+ * R8-merged bag of the program's own static functions under a shrunk name: q() writes a result
+ * destination as JSON with its sealed serializer (null stays null).
+ */
+public final class a_2 {
+    public static String q(Object resultDest) {
+        if (resultDest == null) {
+            return null;
+        }
+        return v7.d_2.d.c(app.navigation.ResultDest.Companion.serializer(), resultDest);
+    }
+}
