@@ -159,4 +159,18 @@ public class NavigationRoutesTest {
         assertEquals("{\"opdsFeedUrlStr\":\"" + FEED + "\",\"appManifestUrlStr\":\"" + APP + "\",\"resultDestStr\":null}",
                 JSON.c(ClazzAssignmentRoute.Companion.serializer(), LearningUnitListCompanion.create(url(FEED), url(APP), null)));
     }
+
+    @Test
+    public void classNamesAndProfileTypesGoToJsonAndBack() {
+        P6.b_2 type = I6.x_2.a(PersonList.class);
+        assertEquals("\"app.navigation.PersonList\"", JSON.c(KClassStringSerializer.INSTANCE, type));
+        assertEquals(type, JSON.b("\"app.navigation.PersonList\"", KClassStringSerializer.INSTANCE));
+        assertThrows(ClassNotFoundException.class, () -> JSON.b("\"app.navigation.Nowhere\"", KClassStringSerializer.INSTANCE));
+
+        q7.a_2 profileType = (q7.a_2) new NavSerializerProvider(13).a();
+        Enum<?> teacher = (Enum<?>) JSON.b("\"TEACHER\"", profileType);
+        assertEquals("TEACHER", teacher.name());
+        assertEquals("\"TEACHER\"", JSON.c(profileType, teacher));
+        assertThrows(SerializationException.class, () -> JSON.b("\"ADMIN\"", profileType));
+    }
 }
