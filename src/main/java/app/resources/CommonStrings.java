@@ -63,4 +63,27 @@ public abstract class CommonStrings {
     public static final o_2 usernameTooLong = m(new CommonStringProvider(27));
     public static final o_2 usernameTooShort = m(new CommonStringProvider(28));
     public static final o_2 value = m(new CommonStringProvider(29));
+    public static final o_2 seriesTitle = m(new ResourceEntryProvider(8));
+    public static final o_2 settings = m(new ResourceEntryProvider(17));
+    public static final o_2 share = m(new ResourceEntryProvider(18));
+    public static final o_2 shareQrCode = m(new ResourceEntryProvider(19));
+    public static final o_2 signUpWithPasskey = m(new ResourceEntryProvider(1));
+    public static final o_2 signUpWithPassword = m(new ResourceEntryProvider(12));
+    public static final o_2 signingIn = m(new ResourceEntryProvider(20));
+    public static final o_2 signupWithPasskey = m(new ResourceEntryProvider(21));
+    public static final o_2 simpleLearning = m(new ResourceEntryProvider(22));
+    public static final o_2 waitingForApprovalToJoin = m(new ResourceEntryProvider(0));
+    public static final o_2 waitingTitle = m(new ResourceEntryProvider(2));
+    public static final o_2 weekly = m(new ResourceEntryProvider(3));
+    public static final o_2 weeks = m(new ResourceEntryProvider(4));
+    public static final o_2 xAxis = m(new ResourceEntryProvider(5));
+    public static final o_2 yAxis = m(new ResourceEntryProvider(6));
+    public static final o_2 year = m(new ResourceEntryProvider(7));
+    public static final o_2 yearly = m(new ResourceEntryProvider(9));
+    public static final o_2 years = m(new ResourceEntryProvider(10));
+    public static final o_2 yourDobLabel = m(new ResourceEntryProvider(11));
+    public static final o_2 yourGenderLabel = m(new ResourceEntryProvider(13));
+    public static final o_2 yourNameLabel = m(new ResourceEntryProvider(14));
+    public static final o_2 yourNote = m(new ResourceEntryProvider(15));
+    public static final o_2 yourProfileTitle = m(new ResourceEntryProvider(16));
 }

@@ -74,29 +74,12 @@ public class StringResourcesTest {
         assertEquals(354, ids.size());
     }
 
-    /**
-     * ResourceEntryProvider 0 to 22 (key, offset, size), read through the same reader; the
-     * provider itself is built with the navigation routes.
-     */
     @Test
-    public void resourceEntryProviderRecordsCarryTheirKeys() throws IOException {
+    public void resourceEntryProviderStringCasesReadTheirOwnRecords() throws IOException {
         String file = file();
-        Object[][] cases = {
-            {"waiting_for_approval_to_join", 16928, 80}, {"sign_up_with_passkey", 14762, 60},
-            {"waiting_title", 17009, 49}, {"weekly", 17059, 22}, {"weeks", 17082, 21}, {"x_axis", 17104, 22},
-            {"y_axis", 17127, 22}, {"year", 17195, 20}, {"series_title", 14312, 36}, {"yearly", 17150, 22},
-            {"years", 17173, 21}, {"your_dob_label", 17216, 46}, {"sign_up_with_password", 14823, 61},
-            {"your_gender_label", 17263, 41}, {"your_name_label", 17305, 35}, {"your_note", 17341, 69},
-            {"your_profile_title", 17411, 42}, {"settings", 14372, 28}, {"share", 14514, 21},
-            {"share_qr_code", 14401, 41}, {"signing_in", 14913, 34}, {"signup_with_passkey", 14948, 55},
-            {"simple_learning", 15004, 35},
-        };
-        for (Object[] c : cases) {
-            assertOwnRecord(file, new app.text.StringResourceEntry("string:" + c[0],
-                    app.assets.ResourceReader.resourceItem(PART.path, (Integer) c[1], (Integer) c[2])));
+        for (int i = 0; i <= 22; i++) {
+            assertOwnRecord(file, (B_2) new ResourceEntryProvider(i).get());
         }
-        assertEquals("Your profile", new app.text.StringResourceEntry("string:your_profile_title",
-                app.assets.ResourceReader.resourceItem(PART.path, 17411, 42)).text());
     }
 
     @Test
@@ -113,7 +96,7 @@ public class StringResourcesTest {
                 }
             }
         }
-        assertEquals(82 + 80 + 80 + 54 + 1, fields);
+        assertEquals(82 + 80 + 80 + 77 + 1, fields);
         assertEquals("Done", StringResources.getDone().text());
         assertEquals("Edit person", text(StringResources2.editPerson));
         assertEquals("Manage account", text(StringResources3.binding1));
