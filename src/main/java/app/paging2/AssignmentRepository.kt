@@ -29,8 +29,8 @@ internal class AssignmentRepository(
         private val api: Url,
         private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
         private val dispatcher: HttpClient,
-        private val mapper: RequestMapper,
-        private val logger: AppLogger,
+        @JvmField val mapper: RequestMapper,
+        @JvmField val logger: AppLogger,
         ) : AssignmentApi {
 
     /**

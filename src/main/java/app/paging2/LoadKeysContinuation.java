@@ -24,6 +24,6 @@ public final class LoadKeysContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchPersonPasskey takes its state from this frame, not
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return PersonPasskeyRepository.fetchPersonPasskey(this.source, null, this);
+        return this.source.fetchPersonPasskey(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so loadPage reads this frame instead of its two null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadPage(null, null, this);
+        return this.source.fetchByGuid(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadParamsContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchPersonPassword reads its state here rather than
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return PersonPasswordRepository.fetchPersonPassword(this.source, null, this);
+        return this.source.fetchPersonPassword(null, this);
     }
 }

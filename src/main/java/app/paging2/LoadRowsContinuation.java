@@ -25,6 +25,6 @@ public final class LoadRowsContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so loadRows continues from this frame rather than from
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadRows(null, this);
+        return this.source.uploadAll(null, this);
     }
 }

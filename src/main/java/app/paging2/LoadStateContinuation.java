@@ -24,6 +24,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchSchoolAppSetup takes its state from this frame, not
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return SchoolAppSetupRepository.fetchSchoolAppSetup(this.source, null, this);
+        return this.source.fetchSchoolAppSetup(null, this);
     }
 }

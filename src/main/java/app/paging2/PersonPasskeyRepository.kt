@@ -30,7 +30,7 @@ internal class PersonPasskeyRepository(
      * Builds the read URL. The endpoint is resolved again on every call, so no base URL is kept
      * between requests. includeRevoked is always sent, as "true" or "false".
      */
-    private suspend fun fetchPersonPasskey(parameters: PersonPasskeyQuery): Url {
+    suspend fun fetchPersonPasskey(parameters: PersonPasskeyQuery): Url {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "personpasskey")
 
         val request = URLBuilder(template)

@@ -32,7 +32,7 @@ internal class PersonPasswordRepository(
      * Builds the read URL from an endpoint resolved again on every call. appendQuery adds
      * parameters.guid to the query string.
      */
-    private suspend fun fetchPersonPassword(parameters: PersonPasswordQuery): Url {
+    suspend fun fetchPersonPassword(parameters: PersonPasswordQuery): Url {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "personpassword")
 
         val request = URLBuilder(template)

@@ -25,15 +25,15 @@ internal class SchoolAppSetupRepository(
         private val api: Url,
         private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
         private val dispatcher: HttpClient,
-        private val mapper: RequestMapper,
-        private val logger: AppLogger,
+        @JvmField val mapper: RequestMapper,
+        @JvmField val logger: AppLogger,
         ) : SchoolAppSetupApi {
 
     /**
      * Both createFlow and createPagingState build their URL here, so they always query the same
      * endpoint with the same unitGuid.
      */
-    private suspend fun fetchSchoolAppSetup(parameters: SchoolAppSetupQuery): Url {
+    suspend fun fetchSchoolAppSetup(parameters: SchoolAppSetupQuery): Url {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "schoolappsetup")
 
         val request = URLBuilder(template)

@@ -40,20 +40,20 @@ public final class ServiceFactory implements H6.a_2 {
         // default branch, so adding a product means adding a case before it.
         switch( index ) {
             case 0:
-                return new SchoolAppSetupRepository( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
+                return new SchoolAppSetupRepository( ( ( H_2 ) deps.dispatcher ).url, ( MetadataSource ) deps.metadataSource, ( ( d_2 ) deps.client ).client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             case 1:
                 return new KeyedPagingSource( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             case 2:
-                return new PersonPasskeyRepository( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
+                return new PersonPasskeyRepository( ( ( H_2 ) deps.dispatcher ).url, ( MetadataSource ) deps.metadataSource, ( ( d_2 ) deps.client ).client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             case 3:
-                return new PersonPasswordRepository( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
+                return new PersonPasswordRepository( ( ( H_2 ) deps.dispatcher ).url, ( MetadataSource ) deps.metadataSource, ( ( d_2 ) deps.client ).client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             case 4:
                 return new OffsetPagingSource( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             case 5:
                 return new PrefetchPagingSource( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
             // An unmatched index silently yields an AssignmentRepository rather than failing.
             default:
-                return new AssignmentRepository( ( H_2 ) deps.dispatcher, ( MetadataSource ) deps.metadataSource, ( d_2 ) deps.client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
+                return new AssignmentRepository( ( ( H_2 ) deps.dispatcher ).url, ( MetadataSource ) deps.metadataSource, ( ( d_2 ) deps.client ).client, ( SessionStore ) deps.session, ( ResponseHandler ) deps.responseHandler );
         }
     }
 }

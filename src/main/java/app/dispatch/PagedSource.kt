@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** A paging source that a SourceProvider creates. */
+interface PagedSource

@@ -1,0 +1,4 @@
+package app.params
+
+/** Which passkeys to read: revoked ones only when [includeRevoked]. */
+data class PersonPasskeyParams(val includeRevoked: Boolean = false)

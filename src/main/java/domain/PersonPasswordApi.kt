@@ -1,0 +1,13 @@
+package domain
+
+import kotlinx.coroutines.flow.Flow
+import model.PersonPassword
+import remote.RequestContext
+
+typealias PersonPasswordQuery = app.params.PersonPasswordParams
+
+interface PersonPasswordApi {
+    suspend fun loadItems(snapshotDescriptor: List<PersonPassword>?)
+
+    fun createFlow(request: RequestContext, parameters: PersonPasswordQuery): Flow<*>
+}

@@ -1,0 +1,16 @@
+package domain
+
+import kotlinx.coroutines.flow.Flow
+import model.SchoolAppSetup
+import paging.PageLoader
+import remote.RequestContext
+
+typealias SchoolAppSetupQuery = app.params.SchoolAppSetupParams
+
+interface SchoolAppSetupApi {
+    suspend fun loadPages(pagingState: List<SchoolAppSetup>?)
+
+    fun createFlow(request: RequestContext, parameters: SchoolAppSetupQuery): Flow<*>
+
+    fun createPagingState(request: RequestContext, parameters: SchoolAppSetupQuery): PageLoader
+}
