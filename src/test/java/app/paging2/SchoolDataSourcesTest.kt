@@ -2,15 +2,22 @@ package app.paging2
 
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import app.data.fallback.CachingRepository
+import app.data.local.MemoryLocalDataSource
+import app.data.source.HttpResult
 import app.errorhandling.ResponseHandler
+import app.http.KtorHttpDataSource
 import app.httppaging.OffsetLimitHttpPagingSource
 import app.items.Item
 import app.metadatasources.DirectoryListMetadataSource
 import app.params.CursorParams
+import app.params.KeyedPagingParams
 import app.params.OffsetParams
+import app.repository.UidResolver
 import app.session.SessionStore
 import app.sources.ServiceFactory
 import app.wiring.RepositoryDependencies
+import app.uid.HashUidSource
 import app.wiring.SourceSettings
 import domain.AssignmentQuery
 import domain.PersonPasskeyQuery
@@ -25,6 +32,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -36,6 +44,7 @@ import model.SchoolAppSetup
 import network.DataLoadResult
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -141,5 +150,38 @@ class SchoolDataSourcesTest {
         val prefetch = build(5) as PrefetchPagingSource
         prefetch.loadHeaders(listOf(Item("o1")))
         assertEquals(listOf("o1"), guids(prefetch.createFlow(OffsetParams())))
+    }
+
+    @Test
+    fun pagingSourceFactoryLoadsConsecutivePages() = runBlocking {
+        val keyed = build(1) as KeyedPagingSource
+        keyed.loadTotal(listOf(Item("i1"), Item("i2"), Item("i3")))
+
+        val plain = PagingSourceFactory(keyed, KeyedPagingParams(), 0).create() as OffsetLimitHttpPagingSource
+        assertEquals(LoadResult.Page<Int, Any>(listOf(Item("i1"), Item("i2")), null, 2), plain.load(LoadParams.Refresh(null, 2, false)))
+        assertEquals(LoadResult.Page<Int, Any>(listOf(Item("i3")), 0, null), plain.load(LoadParams.Append(2, 2, false)))
+
+        val mapped = PagingSourceFactory(keyed, KeyedPagingParams(), 1).create() as app.paging.MapPagingSource<*, *>
+        assertEquals(listOf(Item("i2"), Item("i3")), (mapped.load(LoadParams.Append(1, 2, false)) as LoadResult.Page).data)
+    }
+
+    @Test
+    fun cachingRepositoryMergesAndKeepsTheRemoteAnswer() = runBlocking {
+        (build(6) as AssignmentRepository).uploadAll(listOf(Assignment("a1")))
+        val url = X5.H_2(Url(server.url() + "api/assignment"))
+        val local = MemoryLocalDataSource()
+        val repository = CachingRepository(local, KtorHttpDataSource(deps.client))
+
+        val merged = repository.fetchLocalFirst(url, null).first { it != null } as HttpResult
+        assertEquals(200, merged.status)
+        assertEquals("a1", (Json.parseToJsonElement(merged.body) as JsonArray)[0].jsonObject["guid"]!!.jsonPrimitive.content)
+        assertEquals(merged, local.load(url, null).first())
+    }
+
+    @Test
+    fun uidResolverGivesOneLongAUid() {
+        val resolver = UidResolver(HashUidSource())
+        assertEquals(resolver.resolveUid("person-1"), resolver.resolveUid("person-1"))
+        assertNotEquals(resolver.resolveUid("person-1"), resolver.resolveUid("person-2"))
     }
 }
