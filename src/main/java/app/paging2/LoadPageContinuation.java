@@ -3,7 +3,7 @@ package app.paging2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AssignmentRepository.loadPage; the collector field survives across
+ * Suspension frame for AssignmentRepository.fetchByGuid; the collector field survives across
  * suspension points.
  */
 public final class LoadPageContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class LoadPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so loadPage reads this frame instead of its two null
+        // The sign bit flags a resumption, so fetchByGuid reads this frame instead of its two null
         // arguments.
         this.label |= Integer.MIN_VALUE;
         return this.source.fetchByGuid(null, null, this);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AssignmentRepository.loadRows; it holds the items list and collector while
+ * Suspension frame for AssignmentRepository.uploadAll; it holds the items list and collector while
  * the call is suspended.
  */
 public final class LoadRowsContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class LoadRowsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so loadRows continues from this frame rather than from
+        // The sign bit flags a resumption, so uploadAll continues from this frame rather than from
         // the null argument.
         this.label |= Integer.MIN_VALUE;
         return this.source.uploadAll(null, this);

@@ -2,7 +2,6 @@ package app.session;
 
 import db.RequestMapper;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.HttpMessagePropertiesKt;
 
 /** Holds the signed-in session's token and adds it to each request to the school server. */
 public final class SessionStore implements RequestMapper {
