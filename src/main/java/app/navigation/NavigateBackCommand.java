@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** Goes back one entry. */
+public final class NavigateBackCommand extends NavCommand {
+}
