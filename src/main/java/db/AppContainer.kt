@@ -51,7 +51,7 @@ class AppContainer(@JvmField val context: Context) {
     @JvmField
     val koin: Koin = koinApplication {
         modules(module { single { this@AppContainer } })
-    }.koin
+    }.koin.also { k8.a_2.b = i8.a_2(it) }
 
     /** The school server's URL, from the "school_url" setting. */
     fun schoolUrl(): X5.H_2 =
