@@ -7,4 +7,8 @@ public final class a_2 {
     public a_2(I6.f_2 type, I6.B_2 kotlinType) {
         this.info = new io.ktor.util.reflect.TypeInfo(type.kclass, kotlinType == null ? null : kotlinType.type);
     }
+
+    public a_2(io.ktor.util.reflect.TypeInfo info) {
+        this.info = info;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * t() = invokeSuspend; kotlin's coroutine machinery runs it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.c_2<Object> {
     public i(int arity, w6.c_2 completion) {
         super(arity, completion);
     }
@@ -23,6 +23,12 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public Continuation create(Continuation completion) {
+        return q(w6.c_2.of(completion));
+    }
+
+    /** create(receiver, completion), which launch calls: the merged blocks don't read the receiver. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
         return q(w6.c_2.of(completion));
     }
 }

@@ -76,4 +76,33 @@ class AppContainer(@JvmField val context: Context) {
     companion object {
         const val SCHOOL_URL = "school_url"
     }
+
+    /** The app's logger. */
+    fun logger(): logging.AppLogger = ResponseHandler()
+
+    /** The school's persons. */
+    fun personRepository() = app.navigation.PersonRepository(schoolUrl().url, sourceHub.metadataSource, httpClient, session, logger())
+
+    init {
+        destinations[app.navigation.PersonList::class] = app.persons.PersonListViewModel::class
+        destinations[app.navigation.PersonEdit::class] = app.personedit.PersonEditViewModel::class
+        destinations[app.navigation.PersonDetail::class] = app.persondetails.PersonDetailsViewModel::class
+        destinations[app.navigation.PersonActions::class] = app.personactions.PersonActionsViewModel::class
+        destinations[app.navigation.Security::class] = app.security.SecurityViewModel::class
+        destinations[app.navigation.Overview::class] = app.overview.OverviewViewModel::class
+        destinations[app.navigation.ReportChart::class] = app.actions.ReportChartViewModel::class
+        destinations[app.navigation.Settings::class] = app.settings.SettingsViewModel::class
+        koin.loadModules(listOf(module {
+            factory { params -> app.persons.PersonListViewModel(params.get(), this@AppContainer, personRepository(), app.clipboard.ClipboardHelper(context)) }
+            factory { params ->
+                app.personedit.PersonEditViewModel(params.get(), personRepository(), app.phone.PhoneNumberHelperHolder(app.phone.PhoneNumberHelper(n6.e_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))))
+            }
+            factory { params -> app.persondetails.PersonDetailsViewModel(params.get()) }
+            factory { params -> app.personactions.PersonActionsViewModel(params.get(), personRepository()) }
+            factory { params -> app.security.SecurityViewModel(params.get(), dataSource(2) as domain.PersonPasskeyApi) }
+            factory { params -> app.overview.OverviewViewModel(params.get(), personRepository()) }
+            factory { params -> app.actions.ReportChartViewModel(params.get(), personRepository()) }
+            factory { params -> app.settings.SettingsViewModel(params.get(), settings) }
+        }))
+    }
 }

@@ -19,7 +19,7 @@ import app.model.PersonSummary;
 
 import app.navigation.ChangePassword;
 import app.navigation.HowPasskeyWorks;
-import app.navigation.NavigationEvent;
+import app.navigation.NavigateCommand;
 import app.navigation.PasskeyList;
 import app.navigation.PersonEdit;
 import app.navigation.PersonEditCompanion;
@@ -50,8 +50,8 @@ import app.settings.SettingsViewModel;
 
 import app.uitext.ErrorMessages;
 
-import app.validation.PhoneNumberChecker;
-import app.validation.PhoneValidator;
+import app.phone.PhoneNumberHelper;
+import app.phone.PhoneNumberHelperHolder;
 
 import app.viewmodel.ViewModelExtensions;
 
@@ -110,8 +110,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
 
     @Override
     public final Object a() {
-        // Types 0 and 11 do the same reload. Any value outside 0 to 16, negatives included, falls
-        // to the settings branch.
+        // Any value outside 0 to 16, negatives included, falls to the settings branch.
         switch (type) {
             case 0:
                 ((PersonListViewModel) this.m).reload();
@@ -146,35 +145,35 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
             }
             case 4: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.m;
-                X navigation = securityViewModel.navigation;
+                X navigation = securityViewModel.navCommandFlow;
                 String id = securityViewModel.navArgs.id;
                 PasskeyList passkeyList = new PasskeyList(id);
-                navigation.l(new NavigationEvent(passkeyList, false, null, 62));
+                navigation.l(new NavigateCommand(passkeyList, false, null, 62));
                 return z_2.a;
             }
             case 5: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.m;
-                X navigation = securityViewModel.navigation;
+                X navigation = securityViewModel.navCommandFlow;
                 String id = securityViewModel.navArgs.id;
                 ChangePassword changePassword = new ChangePassword(id);
-                navigation.l(new NavigationEvent(changePassword, false, null, 62));
+                navigation.l(new NavigateCommand(changePassword, false, null, 62));
                 return z_2.a;
             }
             case 6: {
-                X navigation = ((SecurityViewModel) this.m).navigation;
+                X navigation = ((SecurityViewModel) this.m).navCommandFlow;
                 HowPasskeyWorks howPasskeyWorks = HowPasskeyWorks.INSTANCE;
-                navigation.l(new NavigationEvent(howPasskeyWorks, false, null, 62));
+                navigation.l(new NavigateCommand(howPasskeyWorks, false, null, 62));
                 return z_2.a;
             }
             case 7: {
                 PersonDetailsViewModel personDetailsViewModel = (PersonDetailsViewModel) this.m;
-                X navigation = personDetailsViewModel.navigation;
+                X navigation = personDetailsViewModel.navCommandFlow;
                 PersonEditCompanion personEditCompanion = PersonEdit.Companion;
-                String id = personDetailsViewModel.navArgs.id;
+                String id = personDetailsViewModel.navArgs.guid;
                 personEditCompanion.getClass();
                 String resultDestStr = K3.a_2.q(null);
                 PersonEdit personEdit = new PersonEdit(id, resultDestStr);
-                navigation.l(new NavigationEvent(personEdit, false, null, 62));
+                navigation.l(new NavigateCommand(personEdit, false, null, 62));
                 return z_2.a;
             }
             case 8: {
@@ -246,7 +245,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                         // The phone is checked only while validatePhone is set; otherwise
                         // phoneError stays null.
                         if (((PersonEditUiState) uiState.l.getValue()).validatePhone) {
-                            PhoneValidator phoneValidator = personEditViewModel.phoneValidator;
+                            PhoneNumberHelperHolder phoneValidator = personEditViewModel.phoneValidator;
                             String phone = edited.phone;
                             if (phone == null) {
                                 // A missing phone number is checked as an empty string, so it
@@ -256,8 +255,8 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                             phoneValidator.getClass();
                             boolean phoneValid = false;
                             try {
-                                PhoneNumberChecker checker = phoneValidator.checker;
-                                phoneValid = checker.isValid(checker.parse(phone));
+                                PhoneNumberHelper checker = phoneValidator.helper;
+                                phoneValid = checker.isValidNumber(checker.parse(phone));
                             } catch (Throwable ignored) {
                             }
                             if (!phoneValid) {
@@ -322,7 +321,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 11:
-                ((PersonListViewModel) this.m).reload();
+                ((PersonListViewModel) this.m).onClickAdd();
                 return z_2.a;
             case 12:
                 return Z.h(((w.A_2) this.m).G);
@@ -333,9 +332,9 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 14: {
-                X navigation = ((ReportChartViewModel) this.m).navigation;
+                X navigation = ((ReportChartViewModel) this.m).navCommandFlow;
                 ReportChartDetails reportChartDetails = ReportChartDetails.INSTANCE;
-                navigation.l(new NavigationEvent(reportChartDetails, false, null, 62));
+                navigation.l(new NavigateCommand(reportChartDetails, false, null, 62));
                 return z_2.a;
             }
             case 15: {

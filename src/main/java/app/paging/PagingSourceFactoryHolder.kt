@@ -30,4 +30,9 @@ internal class PagingSourceFactoryHolder<K : Any, V : Any>(
             return@withLock pagingSource
         }
     }
+
+    /** Invalidates the last source made, so that its pager asks for a new one. */
+    fun invalidate() {
+        pagingSourceHolder.value?.invalidate()
+    }
 }

@@ -1,16 +1,16 @@
 package app.persons;
 
-import app.dispatch.ItemSource;
+import androidx.paging.PagingSource;
 
 import app.source.EmptyItemSource;
-import app.source.ItemSourceFactory;
+import app.dispatch.PagingSourceFactory;
 
 /**
  * Each call returns a new EmptyItemSource. No state is kept between calls.
  */
-public final class PersonListFactory implements ItemSourceFactory {
+public final class PersonListFactory implements PagingSourceFactory {
     @Override
-    public final ItemSource create() {
+    public final PagingSource invoke() {
         return new EmptyItemSource();
     }
 }

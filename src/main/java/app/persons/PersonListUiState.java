@@ -2,24 +2,24 @@ package app.persons;
 
 import java.util.Objects;
 
-import app.source.ItemSourceFactory;
+import app.dispatch.PagingSourceFactory;
 
 /**
  * Immutable person list state. showInviteCode may be null.
  */
 public final class PersonListUiState {
-    public final ItemSourceFactory persons;
+    public final PagingSourceFactory persons;
     public final boolean showAddPersonItem;
     public final String showInviteCode;
 
-    public PersonListUiState(ItemSourceFactory persons, boolean showAddPersonItem, String showInviteCode) {
+    public PersonListUiState(PagingSourceFactory persons, boolean showAddPersonItem, String showInviteCode) {
         this.persons = persons;
         this.showAddPersonItem = showAddPersonItem;
         this.showInviteCode = showInviteCode;
     }
 
     // Bits of mask select which values are taken from the given state.
-    public static PersonListUiState copy(PersonListUiState state, ItemSourceFactory persons, boolean showAddPersonItem, String showInviteCode, int mask) {
+    public static PersonListUiState copy(PersonListUiState state, PagingSourceFactory persons, boolean showAddPersonItem, String showInviteCode, int mask) {
         // Bit 1 keeps persons, bit 2 keeps showAddPersonItem, bit 4 keeps showInviteCode. Mask 3
         // replaces only the invite code. Mask 6 replaces only persons.
         if ((mask & 1) != 0) {

@@ -13,16 +13,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.ActionDispatcher;
-import app.analytics.Analytics;
-import app.base.BaseViewModel;
-import app.codec.ResultDestCodec;
+import app.clipboard.ClipboardHelper;
+import app.ui.base.BaseViewModel;
 import app.events.EventChannel;
 import app.logging.LogConfig;
 import app.logging.Loggable;
-import app.logging.Logger;
-import app.navigation.NavigationCommand;
+import logging.AppLogger;
+import app.navigation.NavigateCommand;
 import app.navigation.PersonEdit;
-import app.navigation.PersonListRoute;
+import app.navigation.PersonList;
 import app.navigation.PersonRepository;
 import app.navigation.ResultDest;
 import app.paging.PagingSourceFactoryHolder;
@@ -49,16 +48,16 @@ import s6.h_2;
  */
 public final class PersonListViewModel extends BaseViewModel implements Loggable {
     public final PersonRepository repository;
-    public final Analytics analytics;
-    public final Logger logger;
+    public final ClipboardHelper analytics;
+    public final AppLogger logger;
     public final Object lazyValue;
     public final i0_2 mutableListState;
-    public final T_2 listState;
+    public final T_2 uiState;
     public final EventChannel eventChannel;
-    public final PersonListRoute navArgs;
+    public final PersonList navArgs;
     public final PagingSourceFactoryHolder persons;
 
-    public PersonListViewModel(SavedStateHandle savedStateHandle, AppContainer container, PersonRepository repository, Analytics analytics) {
+    public PersonListViewModel(SavedStateHandle savedStateHandle, AppContainer container, PersonRepository repository, ClipboardHelper analytics) {
         super(savedStateHandle);
         this.repository = repository;
         this.analytics = analytics;
@@ -68,9 +67,9 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
         // Starts with an empty source, no add item and no invite code.
         i0_2 inviteCodeState = Z6.n_2.c(new PersonListUiState(new PersonListFactory(), false, null));
         this.mutableListState = inviteCodeState;
-        this.listState = new T_2(this.mutableListState);
+        this.uiState = new T_2(this.mutableListState);
         this.eventChannel = new EventChannel(ViewModelKt.getViewModelScope(this));
-        this.navArgs = (PersonListRoute) f1_2.n(savedStateHandle, x_2.a(PersonListRoute.class));
+        this.navArgs = (PersonList) f1_2.n(savedStateHandle, x_2.a(PersonList.class));
         this.persons = new PagingSourceFactoryHolder(new q0.p_2(8, this));
         // With no invite code in the route, the update below is skipped.
         if (this.navArgs.inviteCode == null) {
@@ -129,18 +128,31 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
     }
 
     @Override
-    public final Logger logger() {
+    public final AppLogger logger() {
         return this.logger;
     }
 
     /**
      * Sends navigation to PersonEdit with no person and the route's encoded result destination.
      */
-    public final void shareInviteCode() {
+    public final void onClickAdd() {
         ResultDest resultDest = this.navArgs.resultDest;
-        String encoded = ResultDestCodec.encode(resultDest);
+        String encoded = K3.a_2.q(resultDest);
         PersonEdit destination = new PersonEdit(null, encoded);
-        NavigationCommand command = new NavigationCommand(destination, false, null, 62);
-        navigationEvents.send(command);
+        NavigateCommand command = new NavigateCommand(destination, false, null, 62);
+        navCommandFlow.l(command);
+    }
+
+    /** Invalidates the list's current paging source, so the list loads the persons again. */
+    public final void reload() {
+        this.persons.invalidate();
+    }
+
+    /** Shows the text typed into the search bar. */
+    public final void onSearchTextChanged(String text) {
+        i0_2 state = this.screenState;
+        Object value;
+        while (!state.i(value = state.getValue(), ScreenState.copy((ScreenState) value, null, null, false, false, false, false, null, false,
+                new SearchBarState(true, text, ((ScreenState) value).searchBar.onTextChanged), null, null, 30719))) {}
     }
 }

@@ -7,7 +7,23 @@ data class ScreenState(
     @JvmField val title: UiText? = null,
     @JvmField val topBar: TopBarState = TopBarState(),
     @JvmField val searchBar: SearchBarState? = null,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy with a Kotlin default mask over the screen's 15 flags and states: bit 0
+         * keeps topBar, bit 1 title, bit 11 searchBar. The other values (the flags of bits 2 to 10 and
+         * 12 to 14) are not held here.
+         */
+        @JvmStatic
+        fun copy(state: ScreenState, topBar: TopBarState?, title: UiText?, p2: Boolean, p3: Boolean, p4: Boolean, p5: Boolean,
+                 p6: Any?, p7: Boolean, searchBar: SearchBarState?, p9: Any?, p10: Any?, mask: Int): ScreenState =
+            ScreenState(
+                if (mask and 2 != 0) state.title else title,
+                if (mask and 1 != 0) state.topBar else topBar!!,
+                if (mask and 2048 != 0) state.searchBar else searchBar,
+            )
+    }
+}
 
 /** The top bar's action: shown or not, its label and icon, and what a click runs. */
 data class TopBarState(
@@ -15,7 +31,18 @@ data class TopBarState(
     @JvmField val actionLabel: UiText? = null,
     @JvmField val onClickAction: H6.a_2? = null,
     @JvmField val icon: TopBarIcon = TopBarIcon.NONE,
-)
+) {
+    companion object {
+        /** The Java callers' copy; mask bit 0 keeps actionsVisible, bit 1 actionLabel, bit 2 onClickAction. */
+        @JvmStatic
+        fun copy(state: TopBarState, actionsVisible: Boolean, actionLabel: UiText?, onClickAction: H6.a_2?, mask: Int): TopBarState =
+            state.copy(
+                actionsVisible = if (mask and 1 != 0) state.actionsVisible else actionsVisible,
+                actionLabel = if (mask and 2 != 0) state.actionLabel else actionLabel,
+                onClickAction = if (mask and 4 != 0) state.onClickAction else onClickAction,
+            )
+    }
+}
 
 /** The search bar: shown or not, its text and what typing runs. */
 data class SearchBarState(

@@ -7,9 +7,11 @@ import app.screen.ScreenState
 
 /**
  * The base of the screens' view models: the app bar state of the screen, and the flow of navigation
- * commands that the navigation host carries out.
+ * commands that the navigation host carries out. Its scope runs on Dispatchers.Default, as a plain JVM has
+ * no main dispatcher.
  */
-abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+abstract class BaseViewModel(savedStateHandle: SavedStateHandle) :
+    ViewModel(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)) {
     constructor(savedStateHandle: P_2) : this(savedStateHandle.handle)
 
     @JvmField
