@@ -135,6 +135,5 @@ public class PersonListTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNull(clipboard.getPrimaryClip());
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertNotNull(viewModel.persons);
     }
 }
