@@ -33,7 +33,6 @@ data class Person(
 enum class Gender { UNSPECIFIED, FEMALE, MALE, OTHER }
 
 /** A person as a list of persons shows it. */
-@Serializable
 data class PersonSummary(@JvmField val guid: String, @JvmField val name: String)
 
 private object InstantText : KSerializer<S6.e_2> {
