@@ -25,9 +25,9 @@ data class ScreenState(
     }
 }
 
-/** The top bar's action: shown or not, its label and icon, and what a click runs. */
+/** The top bar's action: whether it shows (it does unless a screen hides it), its label and icon, and what a click runs. */
 data class TopBarState(
-    @JvmField val actionsVisible: Boolean = false,
+    @JvmField val actionsVisible: Boolean = true,
     @JvmField val actionLabel: UiText? = null,
     @JvmField val onClickAction: H6.a_2? = null,
     @JvmField val icon: TopBarIcon = TopBarIcon.NONE,

@@ -98,6 +98,7 @@ public class PersonListTest {
         ScreenState screen = (ScreenState) viewModel.screenState.getValue();
         assertEquals(((Y7.B_2) StringResources3.personsTitle.getValue()).text(), screen.title.text());
         assertEquals(((Y7.B_2) StringResources3.addPerson.getValue()).text(), screen.topBar.actionLabel.text());
+        assertTrue(screen.topBar.actionsVisible);
         assertTrue(screen.searchBar.visible);
         assertEquals("INVITE-7", ((PersonListUiState) viewModel.uiState.getValue()).showInviteCode);
         assertEquals(List.of(ada), load(viewModel, new PagingSource[1]));
