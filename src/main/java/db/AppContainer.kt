@@ -50,7 +50,10 @@ class AppContainer(@JvmField val context: Context) {
 
     @JvmField
     val koin: Koin = koinApplication {
-        modules(module { single { this@AppContainer } })
+        modules(module {
+            single { this@AppContainer }
+            factory { params -> editing.EditScreenModel(params.get()) }
+        })
     }.koin.also { k8.a_2.b = i8.a_2(it) }
 
     /** The school server's URL, from the "school_url" setting. */
@@ -71,6 +74,10 @@ class AppContainer(@JvmField val context: Context) {
         val routeJson = Json.encodeToString(route::class.serializer() as kotlinx.serialization.KSerializer<Any>, route)
         val handle = SavedStateHandle(mapOf(o.f1_2.KEY to routeJson))
         return koin.get(viewModelClass, null) { parametersOf(handle) }
+    }
+
+    init {
+        destinations[app.navigation.ItemRoute::class] = editing.EditScreenModel::class
     }
 
     companion object {

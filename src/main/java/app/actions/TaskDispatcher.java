@@ -87,7 +87,7 @@ import request.RequestOptions;
 
 import sizing.SizeMath;
 
-import sources.SourceFactory;
+import app.provider.SourceProvider;
 
 import storage.DiskStore;
 
@@ -137,8 +137,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
-import world.respect.RespectApp;
-
 /**
  * Runs one of several small deferred actions, selected by {@code action}, against {@code target}.
  */
@@ -160,11 +158,11 @@ public final class TaskDispatcher implements Supplier {
                 case 0:
                     return String.valueOf(((DisplayFormat) ((LazyValue) ((FormatHolder) this.target).formatLazy).getValue()).formatter.format(5));
                 case 1:
-                    ((RefreshTrigger) this.target).requests.post(UnitValue.VALUE);
+                    ((RefreshTrigger) this.target).requests.tryEmit(UnitValue.VALUE);
                     return UnitValue.VALUE;
                 case 2: {
                     ListScreenModel model = (ListScreenModel) this.target;
-                    model.navCommands.post(new NavigateCommand(new ItemRoute(model.item.key), false, null, 62));
+                    model.navCommandFlow.tryEmit(new NavigateCommand(new ItemRoute(model.item.key), false, null, 62));
                     return UnitValue.VALUE;
                 }
                 case 3:
@@ -172,12 +170,11 @@ public final class TaskDispatcher implements Supplier {
                 case 4:
                     return "ClassRepo.listAsPagingSource(params=" + ((ClassListParams) this.target) + ")";
                 case 5:
-                    ((EditScreenModel) this.target).navCommands.post(new NavigateCommand(new ItemRoute(null), false, null, 62));
+                    ((EditScreenModel) this.target).navCommandFlow.tryEmit(new NavigateCommand(new ItemRoute(null), false, null, 62));
                     return UnitValue.VALUE;
                 case 6: {
                     // This target is itself a dispatcher, and the scope is its target.
                     ComponentScope scope = (ComponentScope) ((TaskDispatcher) this.target).target;
-                    int marker = RespectApp.marker;
                     return new ScopedFactory(scope);
                 }
                 case 7:
@@ -208,7 +205,6 @@ public final class TaskDispatcher implements Supplier {
                     return new File(((TransferTarget) this.target).resolve().path.toString());
                 case 11: {
                     ComponentScope scope = (ComponentScope) this.target;
-                    int marker = RespectApp.marker;
                     return scope;
                 }
                 case 12:
@@ -224,7 +220,7 @@ public final class TaskDispatcher implements Supplier {
                     return Float.valueOf(current / total);
                 }
                 case 14:
-                    return ((SourceFactory) this.target).create();
+                    return ((SourceProvider) this.target).create();
                 case 15:
                     ((Runnable) this.target).run();
                     return UnitValue.VALUE;
@@ -433,7 +429,7 @@ public final class TaskDispatcher implements Supplier {
                     // A negative size throws NegativeArraySizeException.
                     return new byte[((BufferSpec) this.target).size];
                 case 28:
-                    ((LinkScreenModel) this.target).navCommands.post(new NavigateCommand(EnterLink.INSTANCE, false, null, 62));
+                    ((LinkScreenModel) this.target).navCommandFlow.tryEmit(new NavigateCommand(EnterLink.INSTANCE, false, null, 62));
                     return UnitValue.VALUE;
                 // Every action outside 0 to 28 treats target as a CacheLoader.
                 default:

@@ -1,0 +1,4 @@
+package timing
+
+/** The time something happened. */
+data class Timestamp(@JvmField val instant: S6.e_2)

@@ -1,0 +1,13 @@
+package channels;
+
+import context.BaseContext;
+
+/** Stand-in for ktor's ByteReadChannel over a kotlinx-io source: hands on to ktor's ByteReadChannel(source). */
+public final class StreamChannel extends io.ktor.utils.io.u_2 {
+    public final BaseContext context;
+
+    public StreamChannel(kotlinx.io.Source source, BaseContext context) {
+        super(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(source));
+        this.context = context;
+    }
+}

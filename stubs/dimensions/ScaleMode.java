@@ -1,0 +1,7 @@
+package dimensions;
+
+/** Stand-in for Coil's Scale. */
+public enum ScaleMode {
+    FILL,
+    FIT
+}

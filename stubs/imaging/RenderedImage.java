@@ -1,0 +1,5 @@
+package imaging;
+
+/** Stand-in for Coil's Image. */
+public interface RenderedImage {
+}

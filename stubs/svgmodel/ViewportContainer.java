@@ -1,0 +1,6 @@
+package svgmodel;
+
+/** Stand-in for AndroidSVG's SvgViewBoxContainer. */
+public class ViewportContainer {
+    public Bounds viewBox;
+}
