@@ -1,0 +1,90 @@
+package app.actions
+
+import app.MainActivity
+import app.carryOut
+import app.navigation.EnterLink
+import app.navigation.ItemRoute
+import app.navigation.NavCommand
+import app.ui.base.BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import classes.ClassListParams
+import dispatch.TaskHandle
+import editing.EditScreenModel
+import java.io.IOException
+import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import listing.ListItem
+import listing.ListScreenModel
+import onboarding.LinkScreenModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import refresh.RefreshTrigger
+import sync.SyncSession
+
+@RunWith(RobolectricTestRunner::class)
+class TaskDispatcherTest {
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    private fun routes(activity: MainActivity) = activity.navHost.navController.backStack.map { it.route }
+
+    /** Carries out a view model's commands as the host does for the screens on its back stack. */
+    private fun follow(activity: MainActivity, viewModel: BaseViewModel) {
+        scope.launch { viewModel.navCommandFlow.collect { activity.navHost.carryOut(it as NavCommand) } }
+    }
+
+    // Command ids are the host clock's milliseconds: each command is made in a later one.
+    private fun run(action: Int, target: Any): Any? {
+        Thread.sleep(2)
+        return TaskDispatcher(action, target).get()
+    }
+
+    @Test
+    fun listItemOpensItsRouteWhoseEditScreenAddsAndLinkScreenOpensEnterLink() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = ListScreenModel(SavedStateHandle(), ListItem("k1"))
+        follow(activity, list)
+        run(2, list)
+        assertEquals(ItemRoute("k1"), routes(activity).last())
+        val edit = activity.navHost.navController.backStack.last().viewModel as EditScreenModel
+        Thread.sleep(2)
+        (edit.screenState.value as app.screen.ScreenState).topBar.onClickAction!!.a()
+        assertEquals(listOf(ItemRoute("k1"), ItemRoute(null)), routes(activity).takeLast(2))
+        val link = LinkScreenModel(SavedStateHandle())
+        follow(activity, link)
+        run(28, link)
+        assertSame(EnterLink.INSTANCE, routes(activity).last())
+    }
+
+    @Test
+    fun refreshTriggerEmitsARequestAndSyncCancelStopsTheJob() {
+        val trigger = RefreshTrigger()
+        val requests = mutableListOf<Any?>()
+        scope.launch { trigger.requests.collect { requests.add(it) } }
+        run(1, trigger)
+        assertEquals(listOf(Unit), requests)
+
+        val session = SyncSession()
+        run(26, session)
+        val job = scope.launch { awaitCancellation() }
+        session.job = TaskHandle(job)
+        run(26, session)
+        assertTrue(job.isCancelled)
+    }
+
+    @Test
+    fun formattedNumberLogTextAndCheckedErrorsLeaveUnwrapped() {
+        assertEquals("5", run(0, FormatHolder()))
+        assertEquals("ClassRepo.listAsPagingSource(params=ClassListParams(guid=c1))", run(4, ClassListParams("c1")))
+        val error = IOException("read failed")
+        assertSame(error, assertThrows(IOException::class.java) { run(16, Callable<Any> { throw error }) })
+    }
+}
