@@ -17,4 +17,14 @@ public final class C_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, B_2 start, Object block, int mask) {
         return y(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? B_2.DEFAULT : start, block);
     }
+
+    /** m() = delay. */
+    public static Object m(long millis, w6.c_2<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** k() = Job.join. */
+    public static Object k(v0_2 job, w6.c_2<?> continuation) {
+        return job.job.join((kotlin.coroutines.Continuation) continuation);
+    }
 }

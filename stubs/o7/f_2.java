@@ -9,4 +9,9 @@ public final class f_2 {
     public static s6.o_2 l(s6.h_2 mode, H6.a_2 initializer) {
         return new s6.o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    /** n(x) = listOf(x). */
+    public static java.util.List<Object> n(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -80,6 +80,13 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.ItemRoute::class] = editing.EditScreenModel::class
     }
 
+    /** The local database, and the import of record bundles into it. */
+    @JvmField
+    val localDatabase = LocalDatabase(context, "local.db")
+
+    @JvmField
+    val importRepository = repository.ImportRepository(localDatabase, app.uid.HashUidSource())
+
     companion object {
         const val SCHOOL_URL = "school_url"
     }

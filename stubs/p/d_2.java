@@ -1,0 +1,11 @@
+package p;
+
+/** Stand-in for kotlin's ResultKt under a shrunk name: l() = throwOnFailure. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
