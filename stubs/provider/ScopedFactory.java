@@ -2,7 +2,7 @@ package provider;
 
 import inject.ComponentScope;
 
-/** Stand-in for Koin's scoped instance factory: get(KClass) resolves from its scope through Koin. */
+/** Stand-in for Koin's scoped instance factory: the scope it makes instances in. */
 public final class ScopedFactory {
     public final ComponentScope scope;
 
