@@ -76,4 +76,15 @@ class AppContainer(@JvmField val context: Context) {
     companion object {
         const val SCHOOL_URL = "school_url"
     }
+
+    /** View-model class to the composable that shows its screen; each screen registers here. */
+    @JvmField
+    val screens = LinkedHashMap<KClass<out ViewModel>, (ViewModel, g0.q_2) -> Unit>()
+
+    init {
+        destinations[app.navigation.LazyListSerializerHolder::class] = viewmodel.AppListViewModel::class
+        destinations[app.navigation.RespectAppLauncher::class] = viewmodel.AppListViewModel::class
+        koin.loadModules(listOf(module { factory { params -> viewmodel.AppListViewModel(params.get(), get()) } }))
+        screens[viewmodel.AppListViewModel::class] = { vm, composer -> app.ui.menu.AppListScreen.appListScreen(vm as viewmodel.AppListViewModel, composer, 0) }
+    }
 }

@@ -6,7 +6,7 @@ import app.navigation.LearningUnitListCompanion;
 import app.navigation.ClazzAssignmentRoute;
 import app.navigation.NavRoute;
 import app.navigation.ResultDest;
-import app.navigation.NavCommand;
+import app.navigation.NavigateCommand;
 
 import I6.l_2;
 
@@ -60,7 +60,7 @@ public final class MenuItemClickHandler implements H6.c_2 {
                 if (destAppUrl != null) {
                     AppItem appItem = (AppItem) StateExtensions.itemOrNull(state);
                     if (appItem != null) {
-                        X events = this.owner.navCommands;
+                        X events = this.owner.navCommandFlow;
                         // With a result destination the route opens the assignment screen for this
                         // item. Otherwise it opens the app detail screen.
                         if (launcher.resultDest != null) {
@@ -71,12 +71,12 @@ public final class MenuItemClickHandler implements H6.c_2 {
                             H_2 clazzDetailUrl = UrlExtensions.resolve(destAppUrl, uidStr);
                             ResultDest resultDestObj = launcher.resultDest;
                             NavRoute assignmentRoute = assignmentCompanion.create(clazzDetailUrl, destAppUrl, resultDestObj);
-                            events.l(new NavCommand(assignmentRoute, false, null, 62));
+                            events.l(new NavigateCommand(assignmentRoute, false, null, 62));
                         } else {
                             String appUrlStr = destAppUrl.q;
                             String resultDestStr = launcher.resultDest != null ? ResultDestCodec.encode(launcher.resultDest) : null;
                             AppsDetail appsDetailRoute = new AppsDetail(appUrlStr, resultDestStr);
-                            events.l(new NavCommand(appsDetailRoute, false, null, 62));
+                            events.l(new NavigateCommand(appsDetailRoute, false, null, 62));
                         }
                     }
                 }

@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for Compose's ColumnScope under a shrunk name. */
+public interface u_2 {
+}

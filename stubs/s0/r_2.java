@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for Compose's Modifier under a shrunk name. */
+public interface r_2 {
+}
