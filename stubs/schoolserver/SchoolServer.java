@@ -21,11 +21,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Stand-in for the school server (JDK HTTP server, no extra dependency): an in-memory HTTP server
  * on 127.0.0.1 at a free port. A POST of a JSON list to a path keeps its items under that path; a
  * GET answers with the items kept there whose fields equal the query parameters, without revoked
- * ones when includeRevoked=false, from offset and at most limit of them.
+ * ones when includeRevoked=false, from offset and at most limit of them. A POST of one JSON object
+ * keeps it as the document at that path (an app's manifest), which a GET then answers.
  */
 public final class SchoolServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, List<JsonObject>> items = new LinkedHashMap<>();
+    private final Map<String, JsonObject> documents = new LinkedHashMap<>();
 
     private SchoolServer(HttpServer server) {
         this.server = server;
@@ -61,10 +63,18 @@ public final class SchoolServer implements AutoCloseable {
                         kept.add((JsonObject) item);
                     }
                 }
+            } else if (sent instanceof JsonObject) {
+                synchronized (items) {
+                    documents.put(path, (JsonObject) sent);
+                }
             }
             exchange.sendResponseHeaders(200, -1);
         } else if (method.equals("GET")) {
-            send(exchange, new JsonArray(select(path, exchange.getRequestURI().getRawQuery())).toString());
+            JsonObject document;
+            synchronized (items) {
+                document = documents.get(path);
+            }
+            send(exchange, document != null ? document.toString() : new JsonArray(select(path, exchange.getRequestURI().getRawQuery())).toString());
         } else {
             exchange.sendResponseHeaders(405, -1);
         }

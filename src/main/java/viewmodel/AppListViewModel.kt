@@ -1,7 +1,6 @@
 package viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.navigation.RespectAppLauncher
 import app.ui.base.BaseViewModel
 import db.AppContainer
@@ -53,7 +52,7 @@ class AppListViewModel(savedStateHandle: SavedStateHandle, private val container
     private val manifests = Json { ignoreUnknownKeys = true }
 
     init {
-        viewModelScope.launch { load() }
+        androidx.lifecycle.T_2.h(this).launch { load() }
     }
 
     private fun appsUrl() = URLBuilder(container.schoolUrl().url).appendPathSegments("api", "schoolapp").build()

@@ -12,8 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Plays Android's part: starts the school server stand-in, points the school URL setting at it,
  * starts MainActivity under Robolectric and prints the open screen. System properties:
+ * launch.post ("path=json;..." POSTed to the school server before the start, $SCHOOL standing for its URL),
  * launch.settings ("key=value;..." set before the start) and launch.do (",": "back" goes back,
- * "action" clicks the top bar's action), each followed by the screen it leads to.
+ * "action" clicks the top bar's action, "type:<field label>=<text>" types into a field,
+ * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text), each followed by
+ * the screen it leads to, printed from its recorded composition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -25,6 +28,12 @@ public class Launcher {
             for (String setting : System.getProperty("launch.settings", "").split(";")) {
                 if (setting.contains("=")) {
                     settings.setString(setting.substring(0, setting.indexOf('=')), setting.substring(setting.indexOf('=') + 1));
+                }
+            }
+            for (String post : System.getProperty("launch.post", "").split(";")) {
+                if (post.contains("=")) {
+                    String school = server.url().substring(0, server.url().length() - 1);
+                    post(school + post.substring(0, post.indexOf('=')), post.substring(post.indexOf('=') + 1).replace("$SCHOOL", school));
                 }
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,15 +49,100 @@ public class Launcher {
         }
     }
 
-    static void act(MainActivity activity, String step) {
+    /** POSTs a JSON body to a URL (puts data on the school server). */
+    static void post(String url, String json) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        connection.getResponseCode();
+        connection.disconnect();
+    }
+
+    static void act(MainActivity activity, String step) throws Exception {
         x2.y_2.Entry entry = activity.getNavHost().navController.current();
         if (step.equals("back")) {
             activity.getNavHost().navController.b();
         } else if (step.equals("action")) {
             ((app.screen.ScreenState) ((BaseViewModel) entry.viewModel).screenState.getValue()).topBar.onClickAction.a();
+        } else if (step.startsWith("go:")) {
+            String route = step.substring(3);
+            int args = route.contains("{") ? route.indexOf('{') : route.length();
+            Class<?> type = Class.forName("app.navigation." + route.substring(0, args));
+            Object target = kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type),
+                    args < route.length() ? route.substring(args) : "{}");
+            MainActivityKt.carryOut(activity.getNavHost(), new app.navigation.NavigateCommand((app.navigation.NavRoute) target, false, null, 62));
+        } else if (step.startsWith("type:")) {
+            String field = step.substring(5, step.indexOf('='));
+            ((H6.c_2) find(settle(composition(activity)), "field", field, 1).attrs.get("onValueChange")).invoke(step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("click:")) {
+            String label = step.substring(6);
+            int nth = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
+            g0.q_2.Node node = find(settle(composition(activity)), null, label.contains("#") ? label.substring(0, label.indexOf('#')) : label, nth);
+            ((H6.a_2) node.attrs.get("onClick")).a();
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
+    }
+
+    static final java.util.Map<x2.y_2.Entry, g0.q_2> compositions = new java.util.HashMap<>();
+
+    /** The composition of the open screen (made on first use, kept while the entry is open); null for a screen with none. */
+    static g0.q_2 composition(MainActivity activity) {
+        x2.y_2.Entry entry = activity.getNavHost().navController.current();
+        kotlin.jvm.functions.Function2<ViewModel, g0.q_2, kotlin.Unit> screen = entry == null || entry.viewModel == null ? null
+                : activity.getContainer().screens.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(entry.viewModel.getClass()));
+        return screen == null ? null : compositions.computeIfAbsent(entry, e -> new g0.q_2(composer -> screen.invoke(e.viewModel, composer)));
+    }
+
+    /** Composes every 100 ms until the tree stays the same for 1.5 s (at most 10 s); returns the tree. */
+    static g0.q_2.Node settle(g0.q_2 composition) {
+        String last = null;
+        long stable = System.currentTimeMillis();
+        for (long end = stable + 10000; System.currentTimeMillis() < end; ) {
+            String now = print(composition.compose());
+            if (!now.equals(last)) {
+                last = now;
+                stable = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stable > 1500) {
+                break;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return composition.root;
+    }
+
+    static String print(g0.q_2.Node node) {
+        StringBuilder out = new StringBuilder();
+        node.print(out, "   ");
+        return out.toString();
+    }
+
+    /** The nth node (of the kind, or with an onClick) whose text, or label for a field, is the given one. */
+    static g0.q_2.Node find(g0.q_2.Node node, String kind, String text, int[] nth) {
+        boolean kindMatches = kind == null ? node.attrs.containsKey("onClick") : node.kind.equals(kind);
+        if (kindMatches && text.equals(kind == null ? node.text() : node.children.stream().filter(c -> c.kind.equals("label")).findFirst().map(g0.q_2.Node::text).orElse("")) && --nth[0] == 0) {
+            return node;
+        }
+        for (g0.q_2.Node child : node.children) {
+            g0.q_2.Node found = find(child, kind, text, nth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static g0.q_2.Node find(g0.q_2.Node root, String kind, String text, int nth) {
+        g0.q_2.Node found = find(root, kind, text, new int[] {nth});
+        if (found == null) {
+            throw new IllegalArgumentException("Nothing to act on: " + text);
+        }
+        return found;
     }
 
     static void print(MainActivity activity) throws IllegalAccessException {
@@ -60,6 +154,9 @@ public class Launcher {
             return;
         }
         ViewModel viewModel = entry.viewModel;
+        if (composition(activity) != null) {
+            System.out.print(print(settle(composition(activity))));
+        }
         if (viewModel instanceof BaseViewModel) {
             System.out.println("   app bar: " + ((BaseViewModel) viewModel).screenState.getValue());
         }
