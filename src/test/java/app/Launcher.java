@@ -50,7 +50,7 @@ public class Launcher {
     }
 
     /** POSTs a JSON body to a URL (puts data on the school server). */
-    static void post(String url, String json) throws java.io.IOException {
+    public static void post(String url, String json) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -88,7 +88,7 @@ public class Launcher {
     static final java.util.Map<x2.y_2.Entry, g0.q_2> compositions = new java.util.HashMap<>();
 
     /** The composition of the open screen (made on first use, kept while the entry is open); null for a screen with none. */
-    static g0.q_2 composition(MainActivity activity) {
+    public static g0.q_2 composition(MainActivity activity) {
         x2.y_2.Entry entry = activity.getNavHost().navController.current();
         kotlin.jvm.functions.Function2<ViewModel, g0.q_2, kotlin.Unit> screen = entry == null || entry.viewModel == null ? null
                 : activity.getContainer().screens.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(entry.viewModel.getClass()));
@@ -116,16 +116,17 @@ public class Launcher {
         return composition.root;
     }
 
-    static String print(g0.q_2.Node node) {
+    public static String print(g0.q_2.Node node) {
         StringBuilder out = new StringBuilder();
         node.print(out, "   ");
         return out.toString();
     }
 
-    /** The nth node (of the kind, or with an onClick) whose text, or label for a field, is the given one. */
+    /** The nth node (of the kind, or with an onClick) whose text, or label for a field, is or starts with the given one. */
     static g0.q_2.Node find(g0.q_2.Node node, String kind, String text, int[] nth) {
         boolean kindMatches = kind == null ? node.attrs.containsKey("onClick") : node.kind.equals(kind);
-        if (kindMatches && text.equals(kind == null ? node.text() : node.children.stream().filter(c -> c.kind.equals("label")).findFirst().map(g0.q_2.Node::text).orElse("")) && --nth[0] == 0) {
+        String shown = kind == null ? node.text() : node.children.stream().filter(c -> c.kind.equals("label")).findFirst().map(g0.q_2.Node::text).orElse("");
+        if (kindMatches && (shown.equals(text) || shown.startsWith(text + " ")) && --nth[0] == 0) {
             return node;
         }
         for (g0.q_2.Node child : node.children) {
@@ -137,7 +138,7 @@ public class Launcher {
         return null;
     }
 
-    static g0.q_2.Node find(g0.q_2.Node root, String kind, String text, int nth) {
+    public static g0.q_2.Node find(g0.q_2.Node root, String kind, String text, int nth) {
         g0.q_2.Node found = find(root, kind, text, new int[] {nth});
         if (found == null) {
             throw new IllegalArgumentException("Nothing to act on: " + text);
