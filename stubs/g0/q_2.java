@@ -96,7 +96,19 @@ public final class q_2 {
         group = new Group("", null);
         used.clear();
         content.accept(this);
-        slots.keySet().retainAll(used);
+        // A value no longer remembered is forgotten; one that is AutoCloseable is told so (RememberObserver.onForgotten).
+        for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            if (!used.contains(slot.getKey())) {
+                slots.remove(slot.getKey());
+                if (slot.getValue() instanceof AutoCloseable) {
+                    try {
+                        ((AutoCloseable) slot.getValue()).close();
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         return root;
     }
 

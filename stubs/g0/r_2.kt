@@ -26,11 +26,16 @@ object r_2 {
     @JvmStatic
     fun l(flow: Flow<*>, initial: Any?, context: Any?, composer: q_2, changed: Int, defaults: Int): Z {
         val remembered = composer.L()
-        if (remembered is Pair<*, *> && remembered.first === flow) return remembered.second as Z
+        if (remembered is Collecting && remembered.flow === flow) return remembered.state
+        (remembered as? Collecting)?.close()
         val state = i0_2(initial)
-        composer.i0(Pair(flow, state))
-        composer.scope.launch { flow.collect { state.value = it } }
+        composer.i0(Collecting(flow, state, composer.scope.launch { flow.collect { state.value = it } }))
         return state
+    }
+
+    /** A remembered collection: stops when the composition forgets it. */
+    private class Collecting(val flow: Flow<*>, val state: Z, val job: kotlinx.coroutines.Job) : AutoCloseable {
+        override fun close() = job.cancel()
     }
 
     @JvmStatic
