@@ -27,4 +27,9 @@ public final class C_2 {
     public static Object k(v0_2 job, w6.c_2<?> continuation) {
         return job.job.join((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** coroutineScope(block). */
+    public static Object l(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
 }

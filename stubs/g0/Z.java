@@ -2,7 +2,7 @@ package g0;
 
 /** Stand-in for Compose's MutableState under a shrunk name: value is read and written. */
 public class Z<T> {
-    private T value;
+    private volatile T value;
 
     public Z(T value) {
         this.value = value;
