@@ -18,4 +18,9 @@ public final class Settings {
     public void setString(String key, String value) {
         preferences.edit().putString(key, value).commit();
     }
+
+    /** setString under the name the mapping list calls. */
+    public void putString(String key, String value) {
+        setString(key, value);
+    }
 }

@@ -35,6 +35,12 @@ public class StartTest {
         return routes;
     }
 
+    // Carries out a command as the host does: through its navigation collector.
+    private static void carryOut(app.navigation.NavHostHelper host, NavCommand command) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.dispatch.DispatchLambda(21, host).emit(command, continuation));
+    }
+
     // Command ids are the host clock's milliseconds: each command is made in a later one.
     private static <T extends NavCommand> T later(T command) throws InterruptedException {
         Thread.sleep(2);
@@ -55,17 +61,17 @@ public class StartTest {
         MainActivity activity = start();
         app.navigation.NavHostHelper host = activity.getNavHost();
         AssignmentDetail detail = new AssignmentDetail("a1");
-        MainActivityKt.carryOut(host, later(new NavigateCommand(Settings.INSTANCE, false, null, 62)));
-        MainActivityKt.carryOut(host, later(new NavigateCommand(detail, false, null, 62)));
+        carryOut(host, later(new NavigateCommand(Settings.INSTANCE, false, null, 62)));
+        carryOut(host, later(new NavigateCommand(detail, false, null, 62)));
         assertEquals(List.of(Onboarding.INSTANCE, Settings.INSTANCE, detail), routes(activity));
-        MainActivityKt.carryOut(host, later(new PopUpToCommand(Onboarding.INSTANCE)));
+        carryOut(host, later(new PopUpToCommand(Onboarding.INSTANCE)));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
-        MainActivityKt.carryOut(host, later(new NavigateCommand(detail, false, null, 62)));
-        MainActivityKt.carryOut(host, later(new NavigateCommand(Settings.INSTANCE, false, Onboarding.INSTANCE, 58)));
+        carryOut(host, later(new NavigateCommand(detail, false, null, 62)));
+        carryOut(host, later(new NavigateCommand(Settings.INSTANCE, false, Onboarding.INSTANCE, 58)));
         assertEquals(List.of(Onboarding.INSTANCE, Settings.INSTANCE), routes(activity));
-        MainActivityKt.carryOut(host, later(new NavigateBackCommand()));
+        carryOut(host, later(new NavigateBackCommand()));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
-        MainActivityKt.carryOut(host, later(new NavigateCommand(detail, true, null, 60)));
+        carryOut(host, later(new NavigateCommand(detail, true, null, 60)));
         assertEquals(List.of(detail), routes(activity));
     }
 
@@ -74,13 +80,13 @@ public class StartTest {
         MainActivity activity = start();
         app.navigation.NavHostHelper host = activity.getNavHost();
         NavigateCommand old = new NavigateCommand(Settings.INSTANCE, false, null, 62);
-        MainActivityKt.carryOut(host, later(new NavigateCommand(new AssignmentDetail("a1"), false, null, 62)));
-        MainActivityKt.carryOut(host, old);
+        carryOut(host, later(new NavigateCommand(new AssignmentDetail("a1"), false, null, 62)));
+        carryOut(host, old);
         assertEquals(2, routes(activity).size());
         PopUpToClassCommand toOnboarding = later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass));
-        assertThrows(IllegalArgumentException.class, () -> MainActivityKt.carryOut(host, toOnboarding));
+        assertThrows(IllegalArgumentException.class, () -> carryOut(host, toOnboarding));
         host.navController.graph.add(x2.y_2.destinationId(Onboarding.INSTANCE));
-        MainActivityKt.carryOut(host, later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass)));
+        carryOut(host, later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass)));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
     }
 }

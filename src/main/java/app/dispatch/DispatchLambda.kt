@@ -48,7 +48,7 @@ import result.LoadResult
 import result.SuccessResult
 import results.dataOrNull
 import screen.ScreenAction
-import screen.ScreenState
+import app.screen.ScreenState
 import strings.AppStrings
 import texts.textOf
 import titles.titleOf
@@ -180,7 +180,7 @@ class DispatchLambda(
                 // A null session or a session without a user counts as not allowed. The top bar
                 // actions and the hint both follow this one flag.
                 val canManage = user != null && isAdmin(user)
-                vm.screenState.update {
+                vm.screenState.update { it as ScreenState
                     it.copy(topBar = it.topBar.copy(actionsVisible = canManage))
                 }
                 vm.uiState.update {
@@ -235,7 +235,7 @@ class DispatchLambda(
             15 -> {
                 val session = value as Session?
                 val vm = target as OverviewViewModel
-                vm.screenState.update {
+                vm.screenState.update { it as ScreenState
                     val user = session?.user
                     it.copy(
                         topBar = it.topBar.copy(actionsVisible = user != null && isStaff(user)),
@@ -257,7 +257,7 @@ class DispatchLambda(
             17 -> {
                 val session = value as Session?
                 val vm = target as CalendarViewModel
-                vm.screenState.update {
+                vm.screenState.update { it as ScreenState
                     val user = session?.user
                     it.copy(
                         topBar = it.topBar.copy(actionsVisible = user != null && isStaff(user)),
@@ -414,7 +414,7 @@ class DispatchLambda(
                         subjects.mapIndexed { index, _ ->
                             NumberedLabel(AppStrings.subjectLabel, index + 1)
                         }
-                    vm.screenState.update {
+                    vm.screenState.update { it as ScreenState
                         it.copy(title = titleOf(name), action = ScreenAction(6))
                     }
                     vm.uiState.update {
@@ -483,7 +483,7 @@ class DispatchLambda(
                     } else {
                         true
                     }
-                vm.screenState.update { state ->
+                vm.screenState.update { state -> state as ScreenState
                     val shown = dataOrNull(result) as User?
                     val title = shown?.let { displayName(it) }?.let { titleOf(it) }
                     state.copy(
@@ -514,7 +514,7 @@ class DispatchLambda(
                 val layout = vm.windowLayout
                 // For staff, exactly one of the two is shown: top bar actions on a non-expanded
                 // layout, the side panel on an expanded one. Others see neither.
-                vm.screenState.update {
+                vm.screenState.update { it as ScreenState
                     it.copy(topBar = it.topBar.copy(actionsVisible = staffUser && !isExpanded(layout)))
                 }
                 vm.uiState.update {

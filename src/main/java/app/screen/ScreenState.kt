@@ -7,6 +7,7 @@ data class ScreenState(
     @JvmField val title: UiText? = null,
     @JvmField val topBar: TopBarState = TopBarState(),
     @JvmField val searchBar: SearchBarState? = null,
+    @JvmField val action: screen.ScreenAction? = null,
 )
 
 /** The top bar's action: shown or not, its label and icon, and what a click runs. */
