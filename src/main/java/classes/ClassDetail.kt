@@ -7,6 +7,7 @@ import model.User
 /** A class: its info, members and subjects. */
 @Serializable
 data class ClassDetail(
+    val guid: String,
     val info: ClassInfo,
     val teachers: List<User>? = null,
     val students: List<User>? = null,
@@ -15,4 +16,4 @@ data class ClassDetail(
 )
 
 @Serializable
-data class ClassInfo(val guid: String, val name: String)
+data class ClassInfo(val name: String)

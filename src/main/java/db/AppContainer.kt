@@ -6,6 +6,45 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.errorhandling.ResponseHandler
+import app.listing.ListingViewModel
+import app.navigation.ClazzDetail
+import app.navigation.CurriculumMappingEdit
+import app.navigation.CurriculumMappingList
+import app.navigation.IndicatorDetail
+import app.navigation.IndicatorList
+import app.navigation.PersonDetail
+import app.navigation.Report
+import app.navigation.SchoolDirectoryList
+import app.navigation.ScreenResult
+import classdetail.ClassDetailViewModel
+import classes.ClassDetail
+import directory.SchoolDirectoryViewModel
+import indicator.IndicatorViewModel
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import mappingedit.MappingEditViewModel
+import mappings.MappingListViewModel
+import model.User
+import picker.PickResult
+import reports.ReportListViewModel
+import result.ErrorResult
+import result.LoadResult
+import result.Loading
+import result.SuccessResult
+import results.dataOrNull
+import userdetail.UserDetailViewModel
 import app.session.SessionStore
 import app.sources.ServiceFactory
 import app.sources.SourceHub
@@ -50,7 +89,17 @@ class AppContainer(@JvmField val context: Context) {
 
     @JvmField
     val koin: Koin = koinApplication {
-        modules(module { single { this@AppContainer } })
+        modules(module {
+            single { this@AppContainer }
+            factory { p -> IndicatorViewModel(p.get(), load("indicators", JsonObject.serializer(), "uid" to route<IndicatorDetail>(p.get()).indicatorUid).one()) }
+            factory { p -> ListingViewModel(p.get(), load("indicators", JsonObject.serializer())) }
+            factory { p -> ReportListViewModel(p.get(), load("reports", JsonObject.serializer())) }
+            factory { p -> SchoolDirectoryViewModel(p.get(), load("school_directory", JsonObject.serializer()).mapNotNull { dataOrNull(it) as List<*>? }) }
+            factory { p -> MappingListViewModel(p.get(), settings, Json, screenResults.filter { it.key == MappingListViewModel.SAVED_MAPPING }) }
+            factory { p -> MappingEditViewModel(p.get(), screenResults.filter { it.payload is PickResult }) }
+            factory { p -> ClassDetailViewModel(p.get(), load("classes", ClassDetail.serializer(), "guid" to route<ClazzDetail>(p.get()).guid).one()) }
+            factory { p -> UserDetailViewModel(p.get(), load("users", User.serializer(), "id" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
+        })
     }.koin.also { k8.a_2.b = i8.a_2(it) }
 
     /** The school server's URL, from the "school_url" setting. */
@@ -71,6 +120,46 @@ class AppContainer(@JvmField val context: Context) {
         val routeJson = Json.encodeToString(route::class.serializer() as kotlinx.serialization.KSerializer<Any>, route)
         val handle = SavedStateHandle(mapOf(o.f1_2.KEY to routeJson))
         return koin.get(viewModelClass, null) { parametersOf(handle) }
+    }
+
+    /** The signed-in session; null until someone signs in. */
+    @JvmField
+    val currentSession = MutableStateFlow<Session?>(null)
+
+    /** The results screens send back to the screens below them. */
+    @JvmField
+    val screenResults = MutableSharedFlow<ScreenResult>(extraBufferCapacity = 16)
+
+    /** One load of the school's endpoint [name]: Loading, then the items whose fields equal [params], or the error. */
+    fun <T> load(name: String, serializer: KSerializer<T>, vararg params: Pair<String, String>): Flow<LoadResult<List<T>>> =
+        flow {
+            emit(Loading)
+            val result =
+                try {
+                    val response = httpClient.client.get(schoolUrl().url.toString().trimEnd('/') + "/api/" + name) { params.forEach { parameter(it.first, it.second) } }
+                    SuccessResult(Json.decodeFromString(ListSerializer(serializer), response.bodyAsText()))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ErrorResult(e)
+                }
+            emit(result)
+        }
+
+    private fun <T> Flow<LoadResult<List<T>>>.one(): Flow<LoadResult<T?>> =
+        map { if (it is SuccessResult) SuccessResult(it.data.firstOrNull()) else it as LoadResult<T?> }
+
+    private inline fun <reified R : Any> route(handle: SavedStateHandle): R = o.f1_2.n(handle, I6.x_2.a(R::class.java)) as R
+
+    init {
+        destinations[IndicatorDetail::class] = IndicatorViewModel::class
+        destinations[IndicatorList::class] = ListingViewModel::class
+        destinations[Report::class] = ReportListViewModel::class
+        destinations[SchoolDirectoryList::class] = SchoolDirectoryViewModel::class
+        destinations[CurriculumMappingList::class] = MappingListViewModel::class
+        destinations[CurriculumMappingEdit::class] = MappingEditViewModel::class
+        destinations[ClazzDetail::class] = ClassDetailViewModel::class
+        destinations[PersonDetail::class] = UserDetailViewModel::class
     }
 
     companion object {

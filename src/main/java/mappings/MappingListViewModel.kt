@@ -24,4 +24,9 @@ class MappingListViewModel(handle: SavedStateHandle, val preferences: Settings, 
     init {
         viewModelScope.launch { results.collect(DispatchLambda(19, this@MappingListViewModel)) }
     }
+
+    companion object {
+        /** The key under which the mapping editor sends back the mapping it saved. */
+        const val SAVED_MAPPING = "saved_curriculum_mapping"
+    }
 }
