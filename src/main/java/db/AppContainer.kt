@@ -96,7 +96,7 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> ReportListViewModel(p.get(), load("reports", JsonObject.serializer())) }
             factory { p -> SchoolDirectoryViewModel(p.get(), load("school_directory", JsonObject.serializer()).mapNotNull { dataOrNull(it) as List<*>? }) }
             factory { p -> MappingListViewModel(p.get(), settings, Json, screenResults.filter { it.key == MappingListViewModel.SAVED_MAPPING }) }
-            factory { p -> MappingEditViewModel(p.get(), screenResults.filter { it.payload is PickResult }) }
+            factory { p -> MappingEditViewModel(p.get(), screenResults.filter { it.key == PickResult.KEY }) }
             factory { p -> ClassDetailViewModel(p.get(), load("classes", ClassDetail.serializer(), "guid" to route<ClazzDetail>(p.get()).guid).one()) }
             factory { p -> UserDetailViewModel(p.get(), load("users", User.serializer(), "id" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
         })

@@ -16,7 +16,7 @@ import mapping.Mapping
 data class MappingEditUiState(val mapping: Mapping? = null, val selectedRow: Int? = null, val errorMessage: UiText? = null)
 
 /** The mapping editor: an item picked for the selected row is added to it. */
-class MappingEditViewModel(private val handle: SavedStateHandle, results: Flow<ScreenResult>) : BaseViewModel(handle) {
+class MappingEditViewModel(val handle: SavedStateHandle, results: Flow<ScreenResult>) : BaseViewModel(handle) {
     val uiState = MutableStateFlow(MappingEditUiState())
 
     init {

@@ -1,0 +1,94 @@
+package app.screens
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.CurriculumMappingEdit
+import app.navigation.CurriculumMappingList
+import app.navigation.ScreenResult
+import groups.GroupEditViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import mapping.Mapping
+import mapping.MappingRow
+import mappingedit.MappingEditUiState
+import mappingedit.MappingEditViewModel
+import mappings.MappingListViewModel
+import model.Group
+import model.ItemLink
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import picker.PickResult
+import picker.PickedItem
+import result.SuccessResult
+import schoolserver.SchoolServer
+import strings.AppStrings
+import texts.textOf
+
+/** Screens that take in what another screen sends back. */
+@RunWith(RobolectricTestRunner::class)
+class ResultScreensTest {
+    private val server = SchoolServer.start()
+    private val app = ScreenTesting(server)
+    private val pick = PickResult(PickedItem("item-7", "Fractions"), "unit")
+
+    @After
+    fun stop() = server.close()
+
+    private fun send(payload: Any?, key: String = PickResult.KEY) {
+        val results = app.activity.container.screenResults
+        await { results.subscriptionCount.value > 0 }
+        results.tryEmit(ScreenResult(key, payload))
+    }
+
+    @Test
+    fun groupEditAppendsAPickedItemAsALink() {
+        val results = MutableSharedFlow<ScreenResult>(extraBufferCapacity = 4)
+        val old = ItemLink(PickedItem("item-1"), null)
+        val vm = GroupEditViewModel(SavedStateHandle(), flowOf(SuccessResult(Group("g", links = listOf(old)))), results)
+        await { vm.uiState.value.group is SuccessResult<*> && results.subscriptionCount.value == 1 }
+        results.tryEmit(ScreenResult(PickResult.KEY, pick))
+        await { ((vm.uiState.value.group as SuccessResult<*>).data as Group).links.size == 2 }
+        assertEquals(listOf(old, ItemLink(pick.primary, "unit")), ((vm.uiState.value.group as SuccessResult<*>).data as Group).links)
+    }
+
+    @Test
+    fun mappingEditAddsAPickToTheSelectedRowAndSaysWhatIsWrong() {
+        val vm = app.open<MappingEditViewModel>(CurriculumMappingEdit())
+        val errors = { vm.uiState.value.errorMessage?.text() }
+        send("not a pick")
+        await { errors() == textOf(AppStrings.invalidSelection).text() }
+        vm.uiState.value = MappingEditUiState(selectedRow = 0)
+        send(pick)
+        await { errors() == textOf(AppStrings.noMappingSelected).text() }
+        vm.uiState.value = MappingEditUiState(Mapping(5, rows = listOf(MappingRow("r"))), selectedRow = 1)
+        send(pick)
+        await { errors() == textOf(AppStrings.rowNotFound).text() }
+        vm.uiState.value = vm.uiState.value.copy(selectedRow = 0, errorMessage = null)
+        send(pick)
+        await { vm.uiState.value.mapping!!.rows[0].values.isNotEmpty() }
+        assertEquals("item-7", vm.uiState.value.mapping!!.rows[0].values.single().id)
+        assertNull(vm.uiState.value.errorMessage)
+        assertEquals(vm.uiState.value.mapping, Json.decodeFromString(Mapping.serializer(), vm.handle.get<String>("entity")!!))
+    }
+
+    @Test
+    fun mappingListUpsertsAReturnedMappingAndKeepsTheListInThePreferences() {
+        val vm = app.open<MappingListViewModel>(CurriculumMappingList.INSTANCE)
+        send(Mapping(0, "new"), MappingListViewModel.SAVED_MAPPING)
+        await { vm.uiState.value.mappings.size == 1 }
+        val added = vm.uiState.value.mappings.single()
+        assert(added.id > 0)
+        send(added.copy(title = "renamed"), MappingListViewModel.SAVED_MAPPING)
+        await { vm.uiState.value.mappings.single().title == "renamed" }
+        val kept = db.Settings(app.activity).getString("mappings_list")!!
+        assertEquals(vm.uiState.value.mappings, Json.decodeFromString(ListSerializer(Mapping.serializer()), kept))
+        assertEquals(vm.uiState.value.mappings, app.open<MappingListViewModel>(CurriculumMappingList.INSTANCE).uiState.value.mappings)
+        send("not a mapping", MappingListViewModel.SAVED_MAPPING)
+        await { vm.uiState.value.errorMessage?.text() == textOf(AppStrings.invalidSelection).text() }
+    }
+}
