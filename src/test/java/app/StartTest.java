@@ -89,4 +89,13 @@ public class StartTest {
         carryOut(host, later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass)));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
     }
+
+    @Test
+    public void aScreensViewModelNavigatesThroughTheHost() throws InterruptedException {
+        MainActivity activity = start();
+        carryOut(activity.getNavHost(), later(new NavigateCommand(app.navigation.IndicatorList.INSTANCE, false, null, 62)));
+        app.ui.base.BaseViewModel viewModel = (app.ui.base.BaseViewModel) activity.getNavHost().navController.current().viewModel;
+        viewModel.navCommandFlow.l(later(new NavigateCommand(Settings.INSTANCE, false, null, 62)));
+        assertEquals(List.of(Onboarding.INSTANCE, app.navigation.IndicatorList.INSTANCE, Settings.INSTANCE), routes(activity));
+    }
 }
