@@ -16,7 +16,7 @@ object r_2 {
 
     @JvmStatic
     fun m(flow: StateFlow<*>, context: Any?, composer: q_2, changed: Int): Z<Any?> =
-        object : Z<Any?>(null) {
+        object : Z<Any?> {
             override fun getValue(): Any? = flow.value
 
             override fun setValue(value: Any?) = throw UnsupportedOperationException()

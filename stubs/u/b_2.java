@@ -5,7 +5,7 @@ package u;
  * e() = snapTo; c() = animateTo, which here reaches the target at once and reports it to the update block.
  */
 public final class b_2 {
-    public final g0.Z<Boolean> d = new g0.Z<>(false);
+    public final g0.Z<Object> d = new g0.i0_2(false);
     private Object value;
 
     public b_2(Object value) {

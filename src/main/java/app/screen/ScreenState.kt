@@ -7,6 +7,7 @@ data class ScreenState(
     @JvmField val title: UiText? = null,
     @JvmField val topBar: TopBarState = TopBarState(),
     @JvmField val searchBar: SearchBarState? = null,
+    @JvmField val action: screen.ScreenAction? = null,
 ) {
     companion object {
         /**
@@ -17,10 +18,10 @@ data class ScreenState(
         @JvmStatic
         fun copy(state: ScreenState, topBar: TopBarState?, title: UiText?, p2: Boolean, p3: Boolean, p4: Boolean, p5: Boolean,
                  p6: Any?, p7: Boolean, searchBar: SearchBarState?, p9: Any?, p10: Any?, mask: Int): ScreenState =
-            ScreenState(
-                if (mask and 2 != 0) state.title else title,
-                if (mask and 1 != 0) state.topBar else topBar!!,
-                if (mask and 2048 != 0) state.searchBar else searchBar,
+            state.copy(
+                title = if (mask and 2 != 0) state.title else title,
+                topBar = if (mask and 1 != 0) state.topBar else topBar!!,
+                searchBar = if (mask and 2048 != 0) state.searchBar else searchBar,
             )
     }
 }

@@ -119,6 +119,13 @@ public class ScreensTest {
         click(overview.onClickLoad);
         await(() -> overview.uiState.getValue() != null);
         assertEquals(List.of(ada), ((DataLoadResult<?>) overview.uiState.getValue()).getData());
+        // Staff get the overview's actions; a student doesn't.
+        activity.getContainer().currentSession.setValue(new db.Session(new model.User("t", "N", "t",
+                List.of(new model.UserRole(model.Role.TEACHER)), null)));
+        await(() -> ((ScreenState) overview.screenState.getValue()).topBar.actionsVisible);
+        activity.getContainer().currentSession.setValue(new db.Session(new model.User("s", "N", "s",
+                List.of(new model.UserRole(model.Role.STUDENT)), null)));
+        await(() -> !((ScreenState) overview.screenState.getValue()).topBar.actionsVisible);
 
         ReportChartViewModel chart = (ReportChartViewModel) open(activity, ReportChart.INSTANCE);
         click(chart.onClickLoad);
