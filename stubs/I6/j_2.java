@@ -4,11 +4,12 @@ package I6;
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a shrunk name: m is the bound
  * receiver. The last constructor argument is the case that the merged subclass runs.
  */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 {
     public final Object m;
+    public final String name;
 
     public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
+        this.name = name;
     }
 }

@@ -17,4 +17,9 @@ public final class C_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, B_2 start, Object block, int mask) {
         return y(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? B_2.DEFAULT : start, block);
     }
+
+    /** cancel(scope, cause). */
+    public static void i(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * t() = invokeSuspend; kotlin's coroutine machinery runs it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.c_2<Object> {
     public i(int arity, w6.c_2 completion) {
         super(arity, completion);
     }

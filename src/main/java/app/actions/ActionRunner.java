@@ -55,7 +55,7 @@ import app.forward.ForwardViewModel;
 import app.launch.AppLaunchUiState;
 import app.launch.AppLaunchViewModel;
 
-import app.launching.LaunchingViewModel;
+import app.viewmodel.addlink.AddLinkViewModel;
 
 import app.launchtypes.LaunchableMediaTypes;
 
@@ -68,8 +68,8 @@ import app.navigation.ForwardPopUpTarget;
 import app.navigation.ForwardTarget;
 import app.navigation.NavResult;
 import app.navigation.NavResultReturner;
-import app.navigation.Navigate;
-import app.navigation.PopBack;
+import app.navigation.NavigateCommand;
+import app.navigation.NavigateBackCommand;
 import app.navigation.RedirectTarget;
 import app.navigation.RespectAppLauncher;
 import app.navigation.RespectAppLauncherCompanion;
@@ -103,7 +103,7 @@ import app.text.UiText;
 import app.text.UiTextExt;
 
 import app.ui.assignment.AssignmentDetailViewModel;
-import app.ui.assignmentedit.AssignmentEditUiState;
+import app.ui.assignmentedit.AssignmentEditState;
 import app.ui.assignmentedit.AssignmentEditViewModel;
 import app.ui.assignmentlist.AssignmentListViewModel;
 
@@ -117,11 +117,11 @@ import p3.s_2;
 
 import s6.z_2;
 
-import school.model.Assignment;
+import model.Assignment;
 import school.model.EditableRecord;
 import school.model.SchoolRecord;
 
-import world.respect.WebViewActivity;
+import app.WebViewActivity;
 
 /**
  * Runs one of several no-argument actions chosen by opIndex. Each branch casts the inherited field
@@ -178,7 +178,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                                 // The result is emitted before PopBack is issued. The timestamp is
                                 // taken at the moment of sending.
                                 resultReturner.resultFlow.l(new NavResult("report_filter_result", currentTimeMillis, report));
-                                filterEditViewModel.navCommandFlow.l(new PopBack());
+                                filterEditViewModel.navCommandFlow.l(new NavigateBackCommand());
                             }
                         }
                     }
@@ -195,7 +195,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 ((DialogController) this.m).dialogVisible.o(Boolean.FALSE);
                 return z_2.a;
             case 5: {
-                LaunchingViewModel launchingViewModel = (LaunchingViewModel) this.m;
+                AddLinkViewModel launchingViewModel = (AddLinkViewModel) this.m;
                 launchingViewModel.getClass();
                 C_2.z(T_2.h(launchingViewModel), null, null, new LaunchTask(launchingViewModel, null, 10), 3);
                 return z_2.a;
@@ -212,10 +212,10 @@ public final class ActionRunner extends j_2 implements a_2 {
                 ((CurriculumHomeViewModel) this.m).getClass();
                 return z_2.a;
             case 8:
-                ((CurriculumHomeViewModel) this.m).navCommandFlow.l(new Navigate(CurriculumMappingList.INSTANCE, false, null, 62));
+                ((CurriculumHomeViewModel) this.m).navCommandFlow.l(new NavigateCommand(CurriculumMappingList.INSTANCE, false, null, 62));
                 return z_2.a;
             case 9:
-                ((ForwardViewModel) this.m).navCommandFlow.l(new Navigate(ForwardTarget.INSTANCE, false, ForwardPopUpTarget.INSTANCE, 58));
+                ((ForwardViewModel) this.m).navCommandFlow.l(new NavigateCommand(ForwardTarget.INSTANCE, false, ForwardPopUpTarget.INSTANCE, 58));
                 return z_2.a;
             case 10: {
                 // Closing order matters: the scope is cancelled first, then k() runs, and only
@@ -256,7 +256,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 12:
-                ((RedirectViewModel) this.m).navCommandFlow.l(new Navigate(RedirectTarget.INSTANCE, false, null, 62));
+                ((RedirectViewModel) this.m).navCommandFlow.l(new NavigateCommand(RedirectTarget.INSTANCE, false, null, 62));
                 return z_2.a;
             case 13:
                 // This is the one branch that passes through a result other than z_2.a.
@@ -268,10 +268,10 @@ public final class ActionRunner extends j_2 implements a_2 {
                 // The launcher is told to report back under this view model's resultKey as
                 // "result_learning_unit". The route object is encoded to a String by K3.a_2.q
                 // before being passed to RespectAppLauncher.
-                RouteResultDest resultDest = new RouteResultDest(assignmentEditViewModel.resultKey, "result_learning_unit");
+                RouteResultDest resultDest = new RouteResultDest(assignmentEditViewModel.route, "result_learning_unit");
                 launcherCompanion.getClass();
                 String encodedResultDest = K3.a_2.q(resultDest);
-                navCommandFlow.l(new Navigate(new RespectAppLauncher(encodedResultDest), false, null, 62));
+                navCommandFlow.l(new NavigateCommand(new RespectAppLauncher(encodedResultDest), false, null, 62));
                 return z_2.a;
             }
             case 15: {
@@ -279,19 +279,19 @@ public final class ActionRunner extends j_2 implements a_2 {
                 X x = assignmentDetailViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Opens the editor for the assignment shown, using uidHandler.uid.
-                x.l(new Navigate(new AssignmentEdit(assignmentDetailViewModel.uidHandler.uid, null), false, null, 62));
+                x.l(new NavigateCommand(new AssignmentEdit(assignmentDetailViewModel.uidHandler.uid, null), false, null, 62));
                 return z_2.a;
             }
             case 16: {
                 AssignmentEditViewModel editViewModel = (AssignmentEditViewModel) this.m;
-                i0_2 uiStateFlow = editViewModel._uiState;
+                i0_2 uiStateFlow = editViewModel.state;
                 Object previous;
-                AssignmentEditUiState updated;
+                AssignmentEditState updated;
                 // Validate name and learning units, retrying until the state update wins
                 do {
                     previous = uiStateFlow.getValue();
-                    AssignmentEditUiState current = (AssignmentEditUiState) previous;
-                    Assignment assignment = (Assignment) DataLoadStateExt.dataOrNull(current.entity);
+                    AssignmentEditState current = (AssignmentEditState) previous;
+                    Assignment assignment = (Assignment) DataLoadStateExt.dataOrNull(current.assignment);
                     UiText requiredError = UiTextExt.asUiText(StringResources3.required());
                     String name = assignment != null ? assignment.name : null;
                     UiText nameError = name != null && !o_2.B0(name) ? null : requiredError;
@@ -302,12 +302,12 @@ public final class ActionRunner extends j_2 implements a_2 {
                             learningUnitsError = null;
                         }
                     }
-                    updated = AssignmentEditUiState.copy(current, null, null, nameError, null, learningUnitsError, null, 43);
+                    updated = AssignmentEditState.copy(current, null, null, nameError, null, learningUnitsError, null, 43);
                 } while (!uiStateFlow.i(previous, updated));
                 // Saving starts only when both errors are null. The entity is read again from
                 // uiState after the update rather than reused from the loop.
-                if (updated.nameError == null && updated.learningUnitsError == null) {
-                    Assignment assignment = (Assignment) DataLoadStateExt.dataOrNull(((AssignmentEditUiState) editViewModel.uiState.l.getValue()).entity);
+                if (updated.error == null && updated.learningUnitsError == null) {
+                    Assignment assignment = (Assignment) DataLoadStateExt.dataOrNull(((AssignmentEditState) editViewModel.uiState.l.getValue()).assignment);
                     if (assignment != null) {
                         ViewModelLaunch.launchWithLoading(editViewModel, new ViewModelTask(editViewModel, assignment, null, 5));
                     }
@@ -372,7 +372,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 X x2 = assignmentListViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Passes no uid, unlike case 15, which passes the uid of the assignment shown.
-                x2.l(new Navigate(new AssignmentEdit(null, null), false, null, 62));
+                x2.l(new NavigateCommand(new AssignmentEdit(null, null), false, null, 62));
                 return z_2.a;
             }
             case 22: {
@@ -388,7 +388,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 X x3 = detailViewModel.navCommandFlow;
                 // Edits the record named by route.uid. Case 26 navigates to DetailEdit with a null
                 // uid instead.
-                x3.l(new Navigate(new DetailEdit(detailViewModel.route.uid), false, null, 62));
+                x3.l(new NavigateCommand(new DetailEdit(detailViewModel.route.uid), false, null, 62));
                 return z_2.a;
             }
             case 24: {
@@ -440,7 +440,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 }
             }
             case 26:
-                ((DetailListViewModel) this.m).navCommandFlow.l(new Navigate(new DetailEdit(null), false, null, 62));
+                ((DetailListViewModel) this.m).navCommandFlow.l(new NavigateCommand(new DetailEdit(null), false, null, 62));
                 return z_2.a;
             case 27:
                 ((ReloadViewModel) this.m).reload();
@@ -463,7 +463,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                         // The saved mapping goes out as a "saved_curriculum_mapping" result before
                         // PopBack.
                         mappingEditViewModel.resultReturner.resultFlow.l(new NavResult("saved_curriculum_mapping", mapping));
-                        mappingEditViewModel.navCommandFlow.l(new PopBack());
+                        mappingEditViewModel.navCommandFlow.l(new NavigateBackCommand());
                     }
                 }
                 return z_2.a;

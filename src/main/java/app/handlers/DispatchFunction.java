@@ -14,7 +14,7 @@ import app.navigation.AssignmentDetail;
 import app.navigation.LearningUnitDetail;
 import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.NamedResultDest;
-import app.navigation.NavCommand;
+import app.navigation.NavigateCommand;
 import app.navigation.ResultDestCompanion;
 import app.navigation.RouteResultDest;
 import app.navigation.SchoolDetail;
@@ -39,9 +39,9 @@ import app.ui.schooledit.SchoolEditViewModel;
 import app.ui.schools.SchoolsState;
 import app.ui.schools.SchoolsViewModel;
 import app.ui.score.ScoreViewModel;
-import app.ui.search.SearchState;
-import app.ui.search.SearchViewModel;
-import app.validation.ValidationError;
+import app.viewmodel.addlink.AddLinkUiState;
+import app.viewmodel.addlink.AddLinkViewModel;
+import app.text.UiText;
 
 import cachestore.CacheRefreshAction;
 import cachestore.CacheStore;
@@ -67,12 +67,12 @@ import events.TimeEvent;
 
 import factories.LazyFactory;
 
-import flow.MutableStateFlow;
-import flow.NavChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import Z6.X;
 
 import functions.Function1;
 
-import ids.Uid;
+import X5.H_2;
 
 import input.DeadKeyState;
 import input.KeyBinding;
@@ -86,7 +86,7 @@ import keyactions.KeyHandlerAction;
 import keys.KeyEventInput;
 import keys.KeyEventUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.ListenerHolder;
 
@@ -107,7 +107,7 @@ import runtime.FunctionReference;
 import runtime.Intrinsics;
 import runtime.KeyResult;
 
-import school.model.Assignment;
+import model.Assignment;
 import school.model.AssignmentAssignee;
 import school.model.AssignmentAssigneeRefType;
 import school.model.AssignmentLearningUnitRef;
@@ -184,11 +184,11 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter("p0", text);
-                    SearchViewModel vm = (SearchViewModel) receiver;
+                    AddLinkViewModel vm = (AddLinkViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
                     Object value;
-                    while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, text, null, 4))) {}
+                    while (!state.compareAndSet(value = state.getValue(), AddLinkUiState.copy((AddLinkUiState) value, text, null, 4))) {}
                     return unit;
                 }
             case 2:
@@ -418,15 +418,15 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     Intrinsics.checkNotNullParameter("p0", ref);
                     BaseViewModel vm = (AssignmentDetailViewModel) receiver;
                     vm.getClass();
-                    NavChannel navChannel = vm.navigation;
+                    X navChannel = vm.navCommandFlow;
                     LearningUnitDetailCompanion companion = LearningUnitDetail.Companion;
-                    Uid learningUnitUid = ref.learningUnitManifestUrl;
-                    Uid appUid = ref.appManifestUrl;
+                    H_2 learningUnitUid = ref.learningUnitManifestUrl;
+                    H_2 appUid = ref.appManifestUrl;
                     companion.getClass();
                     // Opens the learning-unit detail for the unit and app manifest URLs taken from
                     // the reference.
                     LearningUnitDetail detail = companion.create(learningUnitUid, appUid, null, null);
-                    navChannel.send(new NavCommand(detail, false, null, 62));
+                    navChannel.l(new NavigateCommand(detail, false, null, 62));
                     return unit;
                 }
             case 8:
@@ -461,7 +461,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     Object expected;
                     AssignmentEditState current;
                     Option option;
-                    ValidationError error;
+                    UiText error;
                     do {
                         Object value;
                         expected = value = state.getValue();
@@ -532,7 +532,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     vm.getClass();
                     // Reads the assignment from the reader's flow rather than the state being
                     // written.
-                    Assignment current = (Assignment) OptionUtils.getOrNull(((AssignmentEditState) vm.reader.flow.getValue()).assignment);
+                    Assignment current = (Assignment) OptionUtils.getOrNull(((AssignmentEditState) vm.uiState.l.getValue()).assignment);
                     if (current != null) {
                         MutableStateFlow state = vm.state;
                         Object expected;
@@ -560,7 +560,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 }
             case 14:
                 {
-                    Uid uid = (Uid) arg;
+                    H_2 uid = (H_2) arg;
                     Intrinsics.checkNotNullParameter("p0", uid);
                     AssignmentDetailViewModel vm = (AssignmentDetailViewModel) receiver;
                     vm.getClass();
@@ -572,15 +572,15 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     Intrinsics.checkNotNullParameter("p0", assignment);
                     BaseViewModel vm = (AssignmentsViewModel) receiver;
                     vm.getClass();
-                    NavChannel navChannel = vm.navigation;
-                    String uid = assignment.uid;
+                    X navChannel = vm.navCommandFlow;
+                    String uid = assignment.guid;
                     AssignmentDetail detail = new AssignmentDetail(uid);
-                    navChannel.send(new NavCommand(detail, false, null, 62));
+                    navChannel.l(new NavigateCommand(detail, false, null, 62));
                     return unit;
                 }
             case 16:
                 {
-                    Uid uid = (Uid) arg;
+                    H_2 uid = (H_2) arg;
                     Intrinsics.checkNotNullParameter("p0", uid);
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
@@ -601,7 +601,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // Ordinal 0 sends primaryValue, ordinal 1 sends secondaryValue, and any
                         // other result type sends null.
                         String resultValue = ordinal != 0 ? ordinal != 1 ? null : school.secondaryValue : school.primaryValue;
-                        NavChannel navChannel = vm.navigation;
+                        X navChannel = vm.navCommandFlow;
                         ResultDestCompanion companion = NamedResultDest.Companion;
                         // For example, a result type whose key is "grade" gives "result_grade".
                         String key = "result_".concat(resultType.key);
@@ -612,7 +612,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // school route and result type get their own result slot.
                         String resultKey = ResultKeys.getKey(routeResult);
                         NamedResultDest dest = new NamedResultDest(null, false, resultKey, resultValue);
-                        navChannel.send(new NavCommand(dest, false, null, 62));
+                        navChannel.l(new NavigateCommand(dest, false, null, 62));
                     }
                     return unit;
                 }
@@ -671,7 +671,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 }
             case 22:
                 {
-                    Uid uid = (Uid) arg;
+                    H_2 uid = (H_2) arg;
                     Intrinsics.checkNotNullParameter("p0", uid);
                     AssignmentsViewModel vm = (AssignmentsViewModel) receiver;
                     vm.getClass();
@@ -693,7 +693,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // the state that was stored.
                         current = SchoolAssignmentsState.copy((SchoolAssignmentsState) value, null, new Option<>(school, null, 14), 1);
                     } while (!state.compareAndSet(expected, current));
-                    School selectedSchool = (School) OptionUtils.getOrNull(current.school);
+                    School selectedSchool = (School) OptionUtils.getOrNull(current.entity);
                     if (selectedSchool != null) {
                         vm.saver.save("entity", new EntitySaver(vm, selectedSchool, null, 3));
                     }
@@ -705,10 +705,10 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     Intrinsics.checkNotNullParameter("p0", school);
                     BaseViewModel vm = (SchoolsViewModel) receiver;
                     vm.getClass();
-                    NavChannel navChannel = vm.navigation;
+                    X navChannel = vm.navCommandFlow;
                     String uid = school.uid;
                     SchoolDetail detail = new SchoolDetail(uid);
-                    navChannel.send(new NavCommand(detail, false, null, 62));
+                    navChannel.l(new NavigateCommand(detail, false, null, 62));
                     return unit;
                 }
             case 25:

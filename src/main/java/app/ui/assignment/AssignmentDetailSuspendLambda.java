@@ -3,20 +3,19 @@ package app.ui.assignment;
 import Z6.i0_2;
 import Z6.j_2;
 
-import app.assignment.Assignment;
+import model.Assignment;
 
 import app.link.SchoolLinkUtils;
 
 import app.lookup.SchoolLookup;
 
-import app.model.school.AssigneeRecord;
 import app.model.school.SchoolInfo;
 import app.model.school.SchoolLink;
 
 import app.scope.SchoolLinkState;
 
-import app.ui.detail.DetailActions;
-import app.ui.detail.DetailState;
+import app.screen.ScreenState;
+import app.screen.TopBarState;
 
 import app.paging.PagingSourceFactoryHolder;
 
@@ -58,19 +57,19 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                 } while (!assignmentState.i(value, AssignmentDetailUiState.copy((AssignmentDetailUiState) value, assignment, null, null, 6)));
                 // This runs after assignmentState is updated, so the URL always comes from the
                 // same assignment.
-                i0_2 uiState = viewModel.uiState;
+                i0_2 uiState = viewModel.screenState;
                 Object o1;
-                DetailState detailState;
+                ScreenState detailState;
                 Fb.b_2 url;
                 do {
                     o1 = uiState.getValue();
-                    detailState = (DetailState) o1;
+                    detailState = (ScreenState) o1;
                     SchoolInfo school = (SchoolInfo) SchoolLookup.schoolOf(assignment);
                     String link = school != null ? school.link : null;
                     // The URL stays null when the assignment has no school or the school has no
                     // link.
                     url = link != null ? K6.a_2.o(link) : null;
-                } while (!uiState.i(o1, DetailState.copy(detailState, null, url, false, false, null, false, null, null, null, null, null, 32765)));
+                } while (!uiState.i(o1, ScreenState.copy(detailState, null, url, false, false, null, false, null, null, null, null, null, 32765)));
                 return z_2.a;
             case 1:
                 List list = (List) o;
@@ -87,7 +86,7 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                     if (list != null) {
                         ArrayList items = new ArrayList<>(o_2.x(list, 10));
                         p = items;
-                        for (AssigneeRecord it : (Iterable<AssigneeRecord>) list) {
+                        for (school.model.AssignmentAssignee it : (Iterable<school.model.AssignmentAssignee>) list) {
                             items.add(new PagingSourceFactoryHolder(new SourceFactory(17, viewModel2, it)));
                         }
                     } else {
@@ -99,17 +98,17 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                 return z_2.a;
             default:
                 SchoolLinkState linkState = (SchoolLinkState) o;
-                i0_2 uiState2 = this.viewModel.uiState;
+                i0_2 uiState2 = this.viewModel.screenState;
                 Object o3;
-                DetailState detailState2;
-                DetailActions filters;
+                ScreenState detailState2;
+                TopBarState filters;
                 boolean isValid;
                 // Only the filters flag changes here, so other detail fields written concurrently
                 // survive the retry.
                 do {
                     o3 = uiState2.getValue();
-                    detailState2 = (DetailState) o3;
-                    filters = detailState2.filters;
+                    detailState2 = (ScreenState) o3;
+                    filters = detailState2.topBar;
                     isValid = false;
                     // The flag is true only when a link state exists, it has a school link, and
                     // that link passes isValid.
@@ -119,7 +118,7 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                             isValid = true;
                         }
                     }
-                } while (!uiState2.i(o3, DetailState.copy(detailState2, DetailActions.copy(filters, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
+                } while (!uiState2.i(o3, ScreenState.copy(detailState2, TopBarState.copy(filters, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
                 return z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.assignment;
 
 import I6.l_2;
 
-import app.assignment.Assignment;
+import model.Assignment;
 
 import app.handlers.DispatchFunction;
 

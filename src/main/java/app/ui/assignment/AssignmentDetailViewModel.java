@@ -23,7 +23,6 @@ import androidx.lifecycle.P_2;
 import app.actions.ActionRunner;
 
 import app.assignment.AssignmentDatabase;
-import app.assignment.AssignmentFilters;
 import app.assignment.AssignmentRepository;
 
 import app.defaults.UiDefaults;
@@ -40,9 +39,9 @@ import app.scope.ScopeOwner;
 
 import app.ui.base.BaseViewModel;
 
-import app.ui.detail.DetailActions;
-import app.ui.detail.DetailMode;
-import app.ui.detail.DetailState;
+import app.screen.ScreenState;
+import app.screen.TopBarIcon;
+import app.screen.TopBarState;
 
 import app.navigation.AssignmentDetail;
 
@@ -71,18 +70,18 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements j8
         // Created in SYNCHRONIZED mode. Its first getValue happens further down in this
         // constructor, where the assignment DAO is reached.
         this.lazyDependency = f_2.l(s6.h_2.SYNCHRONIZED, new DependencyInit(7, this));
-        AssignmentFilters assignmentFilters = new AssignmentFilters<>(null, null, null, null, 15);
+        model.Assignment assignmentFilters = new model.Assignment();
         UiDefaults uiDefaults = new UiDefaults(8);
         // assignmentState must exist before the updates below and before any collector starts
         // writing to it.
         this.assignmentState = Z6.n_2.c(new AssignmentDetailUiState(assignmentFilters, s_2.l, uiDefaults));
         this.assignmentFlow = new T_2(this.assignmentState);
-        i0_2 uiState = this.uiState;
+        i0_2 uiState = this.screenState;
         Object o1;
         // Installs the edit-mode actions while leaving the other detail fields as they are.
         do {
             o1 = uiState.getValue();
-        } while (!uiState.i(o1, DetailState.copy((DetailState) o1, new DetailActions(g_2.m(StringResources2.defaults()), DetailMode.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
+        } while (!uiState.i(o1, ScreenState.copy((ScreenState) o1, new TopBarState(g_2.m(StringResources2.defaults()), TopBarIcon.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
         i0_2 assignmentStateFlow = this.assignmentState;
         Object value;
         // Mask 3 keeps the assignment and assignees and replaces only the learning unit info

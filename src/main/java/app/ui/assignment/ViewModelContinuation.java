@@ -8,8 +8,8 @@ public final class ViewModelContinuation extends y6.c_2 {
     public final e_2 outer;
 
     public ViewModelContinuation(e_2 outer, w6.c_2 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

@@ -1,0 +1,28 @@
+package app.data
+
+import app.report.Report
+import db.AppContainer
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonArray
+
+/** The school's report endpoints: reports are kept at `report`, their data rows at `reportdata`. */
+class AppDataSource(private val container: AppContainer) {
+    private fun url(name: String) = "${container.schoolUrl().q.trimEnd('/')}/api/$name"
+
+    suspend fun saveReport(report: Report) {
+        container.httpClient.client.post(url("report")) {
+            contentType(ContentType.Application.Json)
+            setBody(listOf(report))
+        }
+    }
+
+    /** The data rows of the report's series. */
+    suspend fun reportData(report: Report): List<Any?> =
+        container.httpClient.client.get(url("reportdata")) { parameter("reportUid", report.reportUid) }.body<JsonArray>()
+}

@@ -1,0 +1,17 @@
+// The add-link screen: the link typed, its error, and the check of the link against the school server.
+package app.viewmodel.addlink;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.ui.base.BaseViewModel;
+
+public class AddLinkViewModel extends BaseViewModel {
+    public final Z6.i0_2 state = Z6.n_2.c(new AddLinkUiState("", null, false));
+    public final Z6.T_2 uiState = new Z6.T_2(state);
+    public final db.AppContainer container;
+
+    public AddLinkViewModel(SavedStateHandle handle, db.AppContainer container) {
+        super(handle);
+        this.container = container;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Dispatcher under a readable name.
+package maps;
+
+public class DefaultMap {
+}
