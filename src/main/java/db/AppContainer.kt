@@ -76,4 +76,32 @@ class AppContainer(@JvmField val context: Context) {
     companion object {
         const val SCHOOL_URL = "school_url"
     }
+
+    // The screens of the actions, handlers and assignment detail, with what their view models use.
+    init {
+        koin.loadModules(listOf(module {
+            single { app.navigation.NavResultReturner() }
+            single { app.assignment.AssignmentRepository(httpClient.client) }
+            single { app.assignment.AssignmentDatabase { dataSource(6) as domain.AssignmentApi } }
+            single { app.scope.ScopeOwner(v8.a_2(this)) { settings.getString(SCHOOL_URL) } }
+            single { app.data.AppDataSource(this@AppContainer) }
+            single { app.reportquery.ReportQueryRunner() }
+            factory { p -> app.ui.assignment.AssignmentDetailViewModel(get(), androidx.lifecycle.P_2(p.get()), get()) }
+            factory { p -> app.viewmodel.addlink.AddLinkViewModel(p.get(), this@AppContainer) }
+            factory { p -> app.ui.assignmentedit.AssignmentEditViewModel(p.get(), json, get(), get()) }
+            factory { p -> app.ui.assignments.AssignmentsViewModel(p.get(), get()) }
+            factory { p -> app.actions.ReportEditViewModel(p.get(), json, v8.a_2(this), get()) }
+            factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get()) }
+            factory { p -> app.detail.ExpandableDetailViewModel(p.get()) }
+            factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), null) }
+        }))
+        destinations[app.navigation.AssignmentDetail::class] = app.ui.assignment.AssignmentDetailViewModel::class
+        destinations[app.navigation.EnterLink::class] = app.viewmodel.addlink.AddLinkViewModel::class
+        destinations[app.navigation.AssignmentEdit::class] = app.ui.assignmentedit.AssignmentEditViewModel::class
+        destinations[app.navigation.AssignmentListRoute::class] = app.ui.assignments.AssignmentsViewModel::class
+        destinations[app.navigation.ReportEdit::class] = app.actions.ReportEditViewModel::class
+        destinations[app.navigation.CurriculumMappingEdit::class] = app.curriculummapping.CurriculumMappingEditViewModel::class
+        destinations[app.navigation.Detail::class] = app.detail.ExpandableDetailViewModel::class
+        destinations[app.navigation.SchoolDetail::class] = app.ui.schooledit.SchoolEditViewModel::class
+    }
 }
