@@ -94,6 +94,10 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get()) }
             factory { p -> app.detail.ExpandableDetailViewModel(p.get()) }
             factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), null) }
+            factory { p -> app.reportfilter.ReportFilterEditViewModel(p.get()) }
+            factory { p -> app.curriculumhome.CurriculumHomeViewModel(p.get()) }
+            factory { p -> app.ui.schools.SchoolsViewModel(p.get()) }
+            factory { p -> app.ui.account.AccountViewModel(p.get(), null) }
         }))
         destinations[app.navigation.AssignmentDetail::class] = app.ui.assignment.AssignmentDetailViewModel::class
         destinations[app.navigation.EnterLink::class] = app.viewmodel.addlink.AddLinkViewModel::class
@@ -103,5 +107,9 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.CurriculumMappingEdit::class] = app.curriculummapping.CurriculumMappingEditViewModel::class
         destinations[app.navigation.Detail::class] = app.detail.ExpandableDetailViewModel::class
         destinations[app.navigation.SchoolDetail::class] = app.ui.schooledit.SchoolEditViewModel::class
+        destinations[app.navigation.ReportFilterEdit::class] = app.reportfilter.ReportFilterEditViewModel::class
+        destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
+        destinations[app.navigation.SchoolDirectoryList::class] = app.ui.schools.SchoolsViewModel::class
+        destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
     }
 }

@@ -48,9 +48,13 @@ class ReportEditViewModel(
         runQuery()
     }
 
+    private var query: kotlinx.coroutines.Job? = null
+
+    /** Runs the report's query, dropping the one still running. */
     private fun runQuery() {
         val report = (_uiState.value as ReportEditUiState).report
-        viewModelScope.launch {
+        query?.cancel()
+        query = viewModelScope.launch {
             (queryRunner.value as ReportQueryRunner).run(dataSource.value as AppDataSource, report)
                 .collect(StateCollector(this@ReportEditViewModel, 0))
         }

@@ -25,3 +25,7 @@ object ForwardPopUpTarget : NavRoute
 /** Where a redirect screen goes. */
 @Serializable
 object RedirectTarget : NavRoute
+
+/** The edit screen of a report's filter. */
+@Serializable
+data class ReportFilterEdit(@JvmField val filter: app.report.ReportFilter) : NavRoute

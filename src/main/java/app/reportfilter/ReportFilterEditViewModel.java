@@ -9,9 +9,10 @@ public class ReportFilterEditViewModel extends BaseViewModel {
     public final Z6.i0_2 state;
     public final Z6.T_2 uiState;
 
-    public ReportFilterEditViewModel(SavedStateHandle handle, app.report.ReportFilter filter) {
+    public ReportFilterEditViewModel(SavedStateHandle handle) {
         super(handle);
-        state = Z6.n_2.c(new ReportFilterEditUiState(filter));
+        app.navigation.ReportFilterEdit route = (app.navigation.ReportFilterEdit) o.f1_2.n(handle, I6.x_2.a(app.navigation.ReportFilterEdit.class));
+        state = Z6.n_2.c(new ReportFilterEditUiState(route.filter));
         uiState = new Z6.T_2(state);
     }
 }

@@ -1,0 +1,102 @@
+package app.screens
+
+import app.actions.ActionRunner
+import app.actions.ReportEditUiState
+import app.actions.ReportEditViewModel
+import app.curriculum.CurriculumMapping
+import app.curriculum.CurriculumMappingSection
+import app.curriculumhome.CurriculumHomeViewModel
+import app.curriculummapping.CurriculumMappingEditUiState
+import app.curriculummapping.CurriculumMappingEditViewModel
+import app.navigation.CurriculumDetail
+import app.navigation.CurriculumMappingEdit
+import app.navigation.CurriculumMappingList
+import app.navigation.NavResult
+import app.navigation.ReportEdit
+import app.navigation.ReportFilterEdit
+import app.report.Report
+import app.report.ReportFilter
+import app.report.ReportSeries
+import app.resources.StringResources2
+import app.resources.StringResources3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ReportAndCurriculumTest {
+    private lateinit var server: schoolserver.SchoolServer
+
+    @Before
+    fun start() {
+        server = schoolserver.SchoolServer.start()
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun action(vm: Any, kind: Int) = ActionRunner(0, vm, vm.javaClass, "", "", 0, 0, kind)
+
+    private fun report(vm: ReportEditViewModel) = (vm._uiState.value as ReportEditUiState)
+
+    @Test
+    fun reportEditLoadsItsDataJoinsReturnedFiltersKeepsTheReportAndSavesIt() {
+        Screens.post(server, "reportdata", """[{"reportUid":"r1","count":3},{"reportUid":"r1","count":4},{"reportUid":"r2","count":5}]""")
+        val activity = Screens.start(server)
+        val vm = Screens.open<ReportEditViewModel>(activity, ReportEdit())
+        val series = ReportSeries(7, "Attendance", filters = listOf(ReportFilter(1, 7, "field", "eq", "old")))
+        vm._uiState.value = ReportEditUiState.copy(report(vm), Report("r1", "Weekly", series = listOf(series)), null, null, 30)
+        vm.onReportChanged(report(vm).report)
+        Screens.await { report(vm).results.size == 2 }
+        assertTrue(vm.savedStateHandle.handle.get<String>("entity")!!.contains("\"Weekly\""))
+
+        // The filter screen returns a changed filter (same uid): it replaces the old one.
+        Screens.open<Any>(activity, ReportFilterEdit(ReportFilter(1, 7, "field", "eq", "new")))
+        action(activity.navHost.navController.current().viewModel!!, 1).a()
+        Screens.await { report(vm).report.series[0].filters!![0].nextPageId == "new" }
+        assertTrue(Screens.currentRoute(activity) is ReportEdit)
+        // A new filter joins the series; an incomplete one is not returned and its screen stays.
+        Screens.open<Any>(activity, ReportFilterEdit(ReportFilter(2, 7, "grade", "gt", "3")))
+        action(activity.navHost.navController.current().viewModel!!, 1).a()
+        Screens.await { report(vm).report.series[0].filters!!.size == 2 }
+        Screens.open<Any>(activity, ReportFilterEdit(ReportFilter(3, 7, "grade", "gt", " ")))
+        action(activity.navHost.navController.current().viewModel!!, 1).a()
+        assertTrue(Screens.currentRoute(activity) is ReportFilterEdit)
+        assertEquals(2, report(vm).report.series[0].filters!!.size)
+        assertTrue(vm.savedStateHandle.handle.get<String>("entity")!!.contains("\"grade\""))
+
+        action(vm, 0).a()
+        Screens.await { java.net.URL(server.url() + "api/report?reportUid=r1").readText().contains("Weekly") }
+    }
+
+    @Test
+    fun curriculumMappingEditAddsSectionsAndSaveReturnsTheMapping() {
+        val activity = Screens.start(server)
+        val home = Screens.open<CurriculumHomeViewModel>(activity, CurriculumDetail())
+        action(home, 7).a()
+        assertTrue(Screens.currentRoute(activity) is CurriculumDetail)
+        action(home, 8).a()
+        assertEquals(CurriculumMappingList.INSTANCE, Screens.currentRoute(activity))
+
+        val vm = Screens.open<CurriculumMappingEditViewModel>(activity, CurriculumMappingEdit())
+        fun state() = vm._uiState.value as CurriculumMappingEditUiState
+        action(vm, 25).a()
+        assertEquals(listOf(""), state().mapping.sections.map { (it as CurriculumMappingSection).title })
+        action(vm, 28).a()
+        assertEquals(StringResources3.required().text(), state().titleError.text())
+        vm.updateMapping(CurriculumMapping.copy(state().mapping, 0, "Maths", null, null, 13), false)
+        action(vm, 28).a()
+        val result = Screens.await { vm.resultReturner.resultFlow.replayCache.lastOrNull() as NavResult? }!!
+        assertEquals("saved_curriculum_mapping", result.key)
+        assertEquals("Maths", (result.result as CurriculumMapping).title)
+        assertEquals(CurriculumMappingList.INSTANCE, Screens.currentRoute(activity))
+
+        vm._uiState.value = CurriculumMappingEditUiState(null, false, null, null, null, true)
+        action(vm, 25).a()
+        assertEquals(StringResources2.missingMapping().text(), state().error.text())
+    }
+}
