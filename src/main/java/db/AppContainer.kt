@@ -93,7 +93,7 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> app.actions.ReportEditViewModel(p.get(), json, v8.a_2(this), get()) }
             factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get()) }
             factory { p -> app.detail.ExpandableDetailViewModel(p.get()) }
-            factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), null) }
+            factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), get()) }
             factory { p -> app.reportfilter.ReportFilterEditViewModel(p.get()) }
             factory { p -> app.curriculumhome.CurriculumHomeViewModel(p.get()) }
             factory { p -> app.ui.schools.SchoolsViewModel(p.get()) }

@@ -22,6 +22,11 @@ class AppDataSource(private val container: AppContainer) {
         }
     }
 
+    /** The school of this uid, if the school server holds it. */
+    suspend fun school(uid: String): school.model.School? =
+        container.httpClient.client.get(url("school")) { parameter("uid", uid) }.body<List<school.model.EditableRecord>>().firstOrNull()
+            ?.let { school.model.School(it.uid, it.name, it.primaryValue, it.secondaryValue) }
+
     /** The data rows of the report's series. */
     suspend fun reportData(report: Report): List<Any?> =
         container.httpClient.client.get(url("reportdata")) { parameter("reportUid", report.reportUid) }.body<JsonArray>()

@@ -2,8 +2,8 @@
 package app.results;
 
 public final class ResultKeys {
-    /** The key of a result: the route it returns to and the result's name. */
+    /** The key of a result: the route it returns to and the result's name, e.g. "SchoolDetail(uid=s1)/result_primary". */
     public static String getKey(app.navigation.RouteResultDest dest) {
-        return K3.a_2.q(dest);
+        return dest.resultPopUpTo + "/" + dest.resultKey;
     }
 }

@@ -1,0 +1,139 @@
+package app.screens
+
+import androidx.lifecycle.SavedStateHandle
+import app.data.AccountData
+import app.handlers.DispatchFunction
+import app.navigation.ManageAccount
+import app.navigation.NamedResultDest
+import app.navigation.RouteResultDest
+import app.navigation.SchoolDetail
+import app.navigation.SchoolDirectoryList
+import app.resources.StringResources2
+import app.results.ResultKeys
+import app.selection.SchoolSelection
+import app.ui.account.AccountState
+import app.ui.account.AccountViewModel
+import app.ui.appsearch.AppSearchState
+import app.ui.appsearch.AppSearchViewModel
+import app.ui.member.EntityEditor
+import app.ui.schoolassignments.SchoolAssignmentsViewModel
+import app.ui.schooledit.SchoolEditState
+import app.ui.schooledit.SchoolEditViewModel
+import app.ui.schools.SchoolsState
+import app.ui.schools.SchoolsViewModel
+import app.ui.score.ScoreViewModel
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import loading.Option
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import school.model.Member
+import school.model.ResultType
+import school.model.School
+import school.model.SchoolApp
+import school.model.SchoolSyncRequest
+
+@RunWith(RobolectricTestRunner::class)
+class SchoolScreensTest {
+    private lateinit var server: schoolserver.SchoolServer
+
+    @Before
+    fun start() {
+        server = schoolserver.SchoolServer.start()
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun fn(vm: Any, kind: Int) = DispatchFunction(1, vm, vm.javaClass, "", "", 0, 0, kind)
+
+    @Test
+    fun schoolEditSendsItsValuesSetsSelectionAndTextAndSyncs() {
+        Screens.post(server, "school", """[{"uid":"s1","name":"North","primaryValue":"P-1","secondaryValue":"S-1"}]""")
+        val activity = Screens.start(server)
+        val vm = Screens.open<SchoolEditViewModel>(activity, SchoolDetail("s1"))
+        fun state() = vm.state.value as SchoolEditState
+        Screens.await { state().school as? Option<*> }
+
+        fn(vm, 18).invoke(SchoolSelection("s1"))
+        assertEquals("s1", state().selection.schoolUid)
+        fn(vm, 19).invoke("Northern")
+        assertEquals("Northern", state().text)
+        assertEquals("s1", state().selection.schoolUid)
+        fn(vm, 20).invoke(SchoolSyncRequest("s1"))
+        Screens.await { (vm.syncRequests.value as List<*>).size == 1 }
+        fn(vm, 21).invoke(SchoolSyncRequest("s1"))
+        assertEquals(1, (vm.syncRequests.value as List<*>).size)
+
+        for ((type, value) in listOf(ResultType.PRIMARY to "P-1", ResultType.SECONDARY to "S-1")) {
+            Thread.sleep(2)
+            fn(vm, 17).invoke(type)
+            val sent = Screens.currentRoute(activity) as NamedResultDest
+            assertEquals(ResultKeys.getKey(RouteResultDest(SchoolDetail("s1"), "result_" + type.key)), sent.resultKey)
+            assertEquals(value, sent.resultValue)
+        }
+    }
+
+    @Test
+    fun schoolsListOpensASchoolAndSetsTheSelection() {
+        val activity = Screens.start(server)
+        val vm = Screens.open<SchoolsViewModel>(activity, SchoolDirectoryList.INSTANCE)
+        fn(vm, 25).invoke(SchoolSelection("s2"))
+        assertEquals("s2", (vm.state.value as SchoolsState).selection.schoolUid)
+        Thread.sleep(2)
+        fn(vm, 24).invoke(School("s2", "South"))
+        assertEquals(SchoolDetail("s2"), Screens.currentRoute(activity))
+    }
+
+    @Test
+    fun accountEditsItsFieldsAndEntriesOrShowsTheErrorWithoutOne() {
+        val activity = Screens.start(server)
+        val none = Screens.open<AccountViewModel>(activity, ManageAccount())
+        fn(none, 27).invoke("Ann")
+        assertEquals(StringResources2.getErrorMessage().text(), (none.state.value as AccountState).error.text())
+
+        val vm = AccountViewModel(SavedStateHandle(), AccountData(1, "A", "a@x", listOf("e0", "e1", "e2")))
+        fun account() = (vm.state.value as AccountState).account
+        fn(vm, 27).invoke("Ann")
+        fn(vm, 28).invoke("ann@school")
+        assertEquals(listOf("Ann", "ann@school"), listOf(account().name, account().email))
+        fn(vm, 29).invoke(1)
+        assertEquals(listOf("e0", "e2"), account().entries)
+        fn(vm, 29).invoke(2)
+        fn(vm, 29).invoke(-1)
+        assertEquals(listOf("e0", "e2"), account().entries)
+        assertNull((vm.state.value as AccountState).error)
+    }
+
+    @Test
+    fun memberEditorSchoolAssignmentsAppSearchAndScore() {
+        val activity = Screens.start(server)
+        val json = activity.container.json
+        val editor = EntityEditor(SavedStateHandle(), json)
+        fn(editor, 0).invoke(Member("m1", "Ann"))
+        assertEquals("Ann", ((editor.uiState.value as app.schoolrecord.SchoolRecordEditUiState).entity as Option<*>).value.let { (it as Member).name })
+        assertTrue(editor.savedStateHandle.handle.get<String>("entity")!!.contains("\"m1\""))
+
+        val assignments = SchoolAssignmentsViewModel(SavedStateHandle(), json, activity.container)
+        fn(assignments, 23).invoke(School("s1", "North"))
+        assertEquals("North", ((assignments.uiState.value as app.recordedit.RecordEditUiState).entity as Option<*>).value.let { (it as School).name })
+        assertTrue(assignments.savedStateHandle.handle.get<String>("entity")!!.contains("\"North\""))
+
+        val search = AppSearchViewModel(SavedStateHandle())
+        fn(search, 5).invoke("maths")
+        assertEquals("maths", (search.state.value as AppSearchState).query)
+
+        Screens.post(server, "manifest", """[{"uid":"p1","name":"Maths app"}]""")
+        val score = ScoreViewModel(SavedStateHandle(), app.assignment.AssignmentRepository(activity.container.httpClient.client))
+        val manifest = runBlocking { (fn(score, 6).invoke(SchoolApp(4, X5.H_2(Url(server.url() + "api/manifest?uid=p1")), "p1")) as Flow<*>).toList() }
+        assertTrue((manifest.last() as Option<*>).value.toString().contains("Maths app"))
+    }
+}
