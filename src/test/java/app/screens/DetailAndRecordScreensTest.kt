@@ -1,0 +1,166 @@
+package app.screens
+
+import androidx.lifecycle.SavedStateHandle
+import app.actions.ActionRunner
+import app.apps.AndroidAppInfo
+import app.apps.RespectAppManifest
+import app.detail.ExpandableDetailUiState
+import app.detail.ExpandableDetailViewModel
+import app.detaillist.DetailListViewModel
+import app.dispatch.DialogController
+import app.forward.ForwardViewModel
+import app.launch.AppLaunchRoute
+import app.launch.AppLaunchUiState
+import app.launch.AppLaunchViewModel
+import app.loading.LoadingTaskViewModel
+import app.navigation.Detail
+import app.navigation.DetailEdit
+import app.navigation.ForwardPopUpTarget
+import app.navigation.ForwardTarget
+import app.navigation.NavigateCommand
+import app.navigation.RedirectTarget
+import app.opds.OpdsLink
+import app.opds.OpdsPublication
+import app.recordedit.RecordEditUiState
+import app.recordedit.RecordEditViewModel
+import app.redirect.RedirectViewModel
+import app.reload.ReloadViewModel
+import app.resources.StringResources3
+import app.schoolrecord.SchoolRecordEditViewModel
+import app.ui.base.BaseViewModel
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import loading.Option
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import school.model.EditableRecord
+
+@RunWith(RobolectricTestRunner::class)
+class DetailAndRecordScreensTest {
+    private lateinit var server: schoolserver.SchoolServer
+
+    @Before
+    fun start() {
+        server = schoolserver.SchoolServer.start()
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun action(vm: Any, kind: Int) = ActionRunner(0, vm, vm.javaClass, "", "", 0, 0, kind)
+
+    /** The navigation commands a view model sends while block runs. */
+    private fun sent(vm: BaseViewModel, block: () -> Unit): List<NavigateCommand> {
+        val commands = mutableListOf<NavigateCommand>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { vm.navCommandFlow.collect { commands += it as NavigateCommand } }
+        block()
+        job.cancel()
+        return commands
+    }
+
+    @Test
+    fun expandableDetailTogglesItsSectionsAndEditsAndTheListAdds() {
+        val activity = Screens.start(server)
+        val vm = Screens.open<ExpandableDetailViewModel>(activity, Detail("d1"))
+        fun state() = vm._uiState.value as ExpandableDetailUiState
+        fun expanded() = listOf(state().firstSectionExpanded, state().secondSectionExpanded, state().thirdSectionExpanded)
+        action(vm, 18).a()
+        assertEquals(listOf(true, false, false), expanded())
+        action(vm, 20).a()
+        action(vm, 19).a()
+        assertEquals(listOf(true, true, true), expanded())
+        action(vm, 18).a()
+        assertEquals(listOf(false, true, true), expanded())
+        Thread.sleep(2)
+        action(vm, 23).a()
+        assertEquals(DetailEdit("d1"), Screens.currentRoute(activity))
+
+        val list = DetailListViewModel(SavedStateHandle())
+        assertEquals(listOf(DetailEdit(null)), sent(list) { action(list, 26).a() }.map { it.route })
+    }
+
+    @Test
+    fun dialogForwardRedirectLoadingAndReload() {
+        val dialog = DialogController()
+        action(dialog, 2).a()
+        assertTrue(dialog.dialogVisible.value)
+        action(dialog, 3).a()
+        assertEquals(false, dialog.dialogVisible.value)
+        action(dialog, 2).a()
+        action(dialog, 4).a()
+        assertEquals(false, dialog.dialogVisible.value)
+
+        val forward = ForwardViewModel(SavedStateHandle())
+        val forwarded = sent(forward) { action(forward, 9).a() }.single()
+        assertEquals(listOf(ForwardTarget, ForwardPopUpTarget), listOf(forwarded.route, forwarded.popUpTo))
+        val redirect = RedirectViewModel(SavedStateHandle())
+        assertEquals(listOf(RedirectTarget), sent(redirect) { action(redirect, 12).a() }.map { it.route })
+
+        val loading = LoadingTaskViewModel(SavedStateHandle())
+        action(loading, 11).a()
+        Screens.await { loading.loaded.value == 1 }
+        val reload = ReloadViewModel(SavedStateHandle())
+        action(reload, 27).a()
+        assertEquals(1, reload.reloads.value)
+    }
+
+    @Test
+    fun recordEditChecksTheNameAndSavesWithANewTimestamp() {
+        val json = v7.d_2.d
+        val vm = RecordEditViewModel(SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":" ","lastModified":5}""")), json, Screens.start(server).container)
+        fun state() = vm._uiState.value as RecordEditUiState
+        action(vm, 24).a()
+        assertEquals(StringResources3.required().text(), state().error.text())
+        action(vm, 22).a()
+        assertNull(state().error)
+
+        val named = RecordEditViewModel(SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":"Room 4","lastModified":5}""")), json, vm.container)
+        action(named, 24).a()
+        val saved = Screens.await { ((named._uiState.value as RecordEditUiState).entity as Option<*>).value as EditableRecord? }!!
+        Screens.await { saved.lastModified > 5 }
+        assertTrue(named.savedStateHandle.handle.get<String>("entity")!!.contains("\"lastModified\":${(((named._uiState.value as RecordEditUiState).entity as Option<*>).value as EditableRecord).lastModified}"))
+        assertNull((named._uiState.value as RecordEditUiState).error)
+    }
+
+    @Test
+    fun schoolRecordEditSaveStoresTheLoadedRecord() {
+        val handle = SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":"North"}"""))
+        val vm = SchoolRecordEditViewModel(handle, v7.d_2.d)
+        handle.remove<String>("entity")
+        action(vm, 6).a()
+        assertTrue(Screens.await { handle.get<String>("entity") }!!.contains("\"North\""))
+    }
+
+    @Test
+    fun appLaunchOpensTheAndroidAppByIntentOrElseTheWebView() {
+        val application = RuntimeEnvironment.getApplication()
+        val links = listOf(
+            OpdsLink("cover.png", "image/png", listOf("http://opds-spec.org/image")),
+            OpdsLink("units/1/index.html", "text/html", listOf("http://opds-spec.org/acquisition/open-access")),
+        )
+        fun launch(packageId: String?): android.content.Intent {
+            val vm = AppLaunchViewModel(
+                SavedStateHandle(), AppLaunchRoute(X5.H_2(Url("https://lib.example/feed/opds.json"))), app.phone.AppContextHolder(application),
+                AppLaunchUiState(Option(RespectAppManifest("Maths", packageId?.let { AndroidAppInfo(it) }), null, 14), OpdsPublication("Unit 1", links)),
+            )
+            action(vm, 99).a()
+            return shadowOf(application).nextStartedActivity
+        }
+        val byPackage = launch("org.example.maths")
+        assertEquals(listOf("android.intent.action.VIEW", "org.example.maths", "https://lib.example/feed/units/1/index.html?respectLaunchVersion=1"),
+            listOf(byPackage.action, byPackage.`package`, byPackage.dataString))
+        val inWebView = launch(null)
+        assertEquals(app.WebViewActivity::class.java.name, inWebView.component!!.className)
+        assertEquals("https://lib.example/feed/units/1/index.html?respectLaunchVersion=1", inWebView.getStringExtra("url"))
+    }
+}
