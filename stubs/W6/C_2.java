@@ -32,4 +32,9 @@ public final class C_2 {
     public static Object l(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
+
+    /** cancel(scope, cause). */
+    public static void i(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -8,6 +8,7 @@ data class ScreenState(
     @JvmField val topBar: TopBarState = TopBarState(),
     @JvmField val searchBar: SearchBarState? = null,
     @JvmField val action: screen.ScreenAction? = null,
+    @JvmField val url: Fb.b_2? = null,
 ) {
     companion object {
         /**
@@ -23,6 +24,14 @@ data class ScreenState(
                 topBar = if (mask and 1 != 0) state.topBar else topBar!!,
                 searchBar = if (mask and 2048 != 0) state.searchBar else searchBar,
             )
+
+        /** The detail screens' copy: p0 is the top bar (bit 0), p1 the link (bit 1); the other values are unused. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            s: ScreenState, topBar: TopBarState?, url: Fb.b_2?, b2: Boolean, b3: Boolean, o4: Any?, b5: Boolean,
+            o6: Any?, o7: Any?, o8: Any?, o9: Any?, o10: Any?, mask: Int,
+        ) = s.copy(topBar = if (mask and 1 != 0) s.topBar else topBar!!, url = if (mask and 2 != 0) s.url else url)
     }
 }
 
@@ -33,6 +42,10 @@ data class TopBarState(
     @JvmField val onClickAction: H6.a_2? = null,
     @JvmField val icon: TopBarIcon = TopBarIcon.NONE,
 ) {
+    /** A top bar with this action; bit 0 of mask leaves it hidden. */
+    constructor(actionLabel: Fb.c_2?, icon: TopBarIcon, onClickAction: H6.a_2?, mask: Int) :
+        this(false, actionLabel as UiText?, onClickAction, icon)
+
     companion object {
         /** The Java callers' copy; mask bit 0 keeps actionsVisible, bit 1 actionLabel, bit 2 onClickAction. */
         @JvmStatic
@@ -52,4 +65,4 @@ data class SearchBarState(
     @JvmField val onTextChanged: H6.c_2? = null,
 )
 
-enum class TopBarIcon { NONE }
+enum class TopBarIcon { NONE, EDIT }

@@ -73,6 +73,8 @@ class LoadedScreensTest {
         await { listing.uiState.value.items.size == 2 }
         val reports = app.open<ReportListViewModel>(Report.INSTANCE)
         await { (reports.uiState.value.reportList as? SuccessResult<*>)?.data == listOf(JsonObject(mapOf("uid" to JsonPrimitive("r1")))) }
+        // The directory screen is also written as DispatchFunction's SchoolsViewModel: this is the flow collector's.
+        app.activity.container.destinations[SchoolDirectoryList::class] = SchoolDirectoryViewModel::class
         val directory = app.open<SchoolDirectoryViewModel>(SchoolDirectoryList.INSTANCE)
         await { directory.uiState.value.schoolDirectory.size == 2 }
     }

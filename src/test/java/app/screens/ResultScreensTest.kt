@@ -58,6 +58,8 @@ class ResultScreensTest {
 
     @Test
     fun mappingEditAddsAPickToTheSelectedRowAndSaysWhatIsWrong() {
+        // The mapping edit screen is also written as ActionRunner's CurriculumMappingEditViewModel: this is the flow collector's.
+        app.activity.container.destinations[CurriculumMappingEdit::class] = MappingEditViewModel::class
         val vm = app.open<MappingEditViewModel>(CurriculumMappingEdit())
         val errors = { vm.uiState.value.errorMessage?.text() }
         send("not a pick")
