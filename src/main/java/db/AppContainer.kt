@@ -73,6 +73,14 @@ class AppContainer(@JvmField val context: Context) {
         return koin.get(viewModelClass, null) { parametersOf(handle) }
     }
 
+    /** The accounts of this device. */
+    @JvmField
+    val accountManager = app.account.AccountManager()
+
+    init {
+        registerOnboardingScreens()
+    }
+
     companion object {
         const val SCHOOL_URL = "school_url"
     }

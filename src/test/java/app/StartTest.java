@@ -77,9 +77,8 @@ public class StartTest {
         MainActivityKt.carryOut(host, later(new NavigateCommand(new AssignmentDetail("a1"), false, null, 62)));
         MainActivityKt.carryOut(host, old);
         assertEquals(2, routes(activity).size());
-        PopUpToClassCommand toOnboarding = later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass));
-        assertThrows(IllegalArgumentException.class, () -> MainActivityKt.carryOut(host, toOnboarding));
-        host.navController.graph.add(x2.y_2.destinationId(Onboarding.INSTANCE));
+        PopUpToClassCommand toDetail = later(new PopUpToClassCommand(I6.x_2.a(AssignmentDetail.class).kclass));
+        assertThrows(IllegalArgumentException.class, () -> MainActivityKt.carryOut(host, toDetail));
         MainActivityKt.carryOut(host, later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass)));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
     }

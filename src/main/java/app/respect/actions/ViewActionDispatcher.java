@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.AccountRequest;
+import invite.InviteRedeemRequest;
 import app.account.PersonInfo;
 import app.back.BackHandler;
 import app.catalog.CatalogItem;
@@ -202,15 +202,15 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                     // showing.
                     if (!StringsKt.isBlank(name)) {
                         NameEntryScreen route = viewModel.route;
-                        AccountRequest request = route.request;
+                        InviteRedeemRequest request = route.request;
                         // The entered name is written into a copy of the route's request. The
                         // original request in the route is not changed.
-                        AccountRequest updatedRequest = AccountRequest.copy$default(request, null,
+                        InviteRedeemRequest updatedRequest = InviteRedeemRequest.copy$default(request, null,
                                 PersonInfo.copy$default(request.personInfo, name, null, 5), 223);
                         // The request travels to the next screen as a JSON string, so it must stay
                         // serializable with its companion serializer.
-                        String json = Json.Default.encodeToString(AccountRequest.Companion.serializer(), updatedRequest);
-                        EnterPasswordSignup screen = new EnterPasswordSignup(json, route.schoolUrl.urlString);
+                        String json = Json.Default.encodeToString(InviteRedeemRequest.Companion.serializer(), updatedRequest);
+                        EnterPasswordSignup screen = new EnterPasswordSignup(route.schoolUrl.q, json);
                         viewModel.navCommandFlow.tryEmit(new NavigateCommand(screen, false, null, 62));
                     }
                     return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             case 18:
                 {
                     SchoolLinkViewModel viewModel = (SchoolLinkViewModel) this.receiver;
-                    String schoolUrl = viewModel.route.schoolUrl.urlString;
+                    String schoolUrl = viewModel.route.schoolUrl.q;
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(new SchoolScreen(schoolUrl), false, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                 {
                     PasswordSignupViewModel viewModel = (PasswordSignupViewModel) this.receiver;
                     EnterPasswordSignup route = viewModel.route;
-                    CreateAccountScreen screen = CreateAccountScreenCompanion.create(route.schoolUrl, route.request);
+                    CreateAccountScreen screen = CreateAccountScreenCompanion.create(route.schoolUrl, route.inviteRedeemRequest);
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(screen, false, null, 62));
                     return Unit.INSTANCE;
                 }

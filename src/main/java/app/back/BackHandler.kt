@@ -1,0 +1,16 @@
+package app.back
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.NavigateBackCommand
+import app.respect.actions.viewAction
+import app.ui.base.BaseViewModel
+
+/** The view model of a screen whose only action is going back (get started, an account's detail). */
+class BackHandler(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+    fun handleBack() {
+        navCommandFlow.tryEmit(NavigateBackCommand())
+    }
+
+    @JvmField
+    val onClickBack = viewAction(this, "handleBack", 6)
+}

@@ -1,0 +1,17 @@
+package app.code
+
+import androidx.lifecycle.SavedStateHandle
+import app.respect.actions.viewAction
+import app.ui.base.BaseViewModel
+import db.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The invite code entry. */
+class CodeEntryViewModel(savedStateHandle: SavedStateHandle, @JvmField val container: AppContainer) :
+    BaseViewModel(savedStateHandle) {
+    @JvmField
+    val mutableUiState = MutableStateFlow(CodeEntryUiState("", null))
+
+    @JvmField
+    val onClickSubmit = viewAction(this, "onClickSubmit", 14)
+}

@@ -1,0 +1,25 @@
+package app.name
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.NameEntryScreen
+import app.respect.actions.viewAction
+import app.ui.base.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The name entry of the sign-up. */
+class NameEntryViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+    @JvmField
+    val route = o.f1_2.n(savedStateHandle, I6.x_2.a(NameEntryScreen::class.java)) as NameEntryScreen
+
+    @JvmField
+    val mutableUiState = MutableStateFlow(NameEntryUiState("", null))
+
+    @JvmField
+    val onStart = viewAction(this, "onStart", 11)
+
+    @JvmField
+    val onClickNext = viewAction(this, "onClickNext", 12)
+
+    @JvmField
+    val onClickHowPasskeysWork = viewAction(this, "onClickHowPasskeysWork", 13)
+}

@@ -1,0 +1,21 @@
+package app.status
+
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountManager
+import app.respect.actions.viewAction
+import app.ui.base.BaseViewModel
+import db.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Waiting for the school to approve the active account. */
+class StatusViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val container: AppContainer,
+    @JvmField val accountManager: AccountManager,
+) : BaseViewModel(savedStateHandle) {
+    @JvmField
+    val approved = MutableStateFlow(false)
+
+    @JvmField
+    val onClickRefresh = viewAction(this, "onClickRefresh", 16)
+}

@@ -1,0 +1,73 @@
+package db
+
+import app.back.BackHandler
+import app.code.CodeEntryViewModel
+import app.entry.EntryViewModel
+import app.intro.IntroViewModel
+import app.link.LinkViewModel
+import app.listing.ListingViewModel
+import app.name.NameEntryViewModel
+import app.navigation.EnterLink
+import app.navigation.EnterPasswordSignup
+import app.navigation.EntryDetailScreen
+import app.navigation.GetStartedScreen
+import app.navigation.InviteScreen
+import app.navigation.LoginScreen
+import app.navigation.ManageAccount
+import app.navigation.NameEntryScreen
+import app.navigation.Onboarding
+import app.navigation.OtherOption
+import app.navigation.ProfileDetailsScreen
+import app.navigation.SchoolDirectoryList
+import app.navigation.SchoolScreen
+import app.navigation.SelectionScreen
+import app.navigation.SignupScreen
+import app.navigation.WaitingForApproval
+import app.onboarding.OnboardingViewModel
+import app.password.PasswordSignupViewModel
+import app.platform.ActivityStarter
+import app.platform.AppContext
+import app.profile.ProfileExplainerViewModel
+import app.profile.ProfileSummaryViewModel
+import app.school.SchoolDetailViewModel
+import app.school.SchoolLinkViewModel
+import app.selection.SelectionViewModel
+import app.status.StatusViewModel
+import org.koin.dsl.module
+
+/** Registers the screens of onboarding, sign-up and the school: each route with its view model. */
+internal fun AppContainer.registerOnboardingScreens() {
+    destinations[Onboarding::class] = OnboardingViewModel::class
+    destinations[GetStartedScreen::class] = BackHandler::class
+    destinations[EntryDetailScreen::class] = BackHandler::class
+    destinations[ManageAccount::class] = EntryViewModel::class
+    destinations[SignupScreen::class] = ProfileExplainerViewModel::class
+    destinations[ProfileDetailsScreen::class] = ProfileSummaryViewModel::class
+    destinations[NameEntryScreen::class] = NameEntryViewModel::class
+    destinations[InviteScreen::class] = CodeEntryViewModel::class
+    destinations[OtherOption::class] = IntroViewModel::class
+    destinations[WaitingForApproval::class] = StatusViewModel::class
+    destinations[LoginScreen::class] = SchoolLinkViewModel::class
+    destinations[EnterLink::class] = LinkViewModel::class
+    destinations[EnterPasswordSignup::class] = PasswordSignupViewModel::class
+    destinations[SelectionScreen::class] = SelectionViewModel::class
+    destinations[SchoolDirectoryList::class] = ListingViewModel::class
+    destinations[SchoolScreen::class] = SchoolDetailViewModel::class
+    koin.loadModules(listOf(module {
+        factory { p -> OnboardingViewModel(p.get(), settings, AppContext(context), accountManager) }
+        factory { p -> BackHandler(p.get()) }
+        factory { p -> EntryViewModel(p.get(), accountManager) }
+        factory { p -> ProfileExplainerViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> ProfileSummaryViewModel(p.get()) }
+        factory { p -> NameEntryViewModel(p.get()) }
+        factory { p -> CodeEntryViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> IntroViewModel(p.get()) }
+        factory { p -> StatusViewModel(p.get(), this@registerOnboardingScreens, accountManager) }
+        factory { p -> SchoolLinkViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> LinkViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> PasswordSignupViewModel(p.get(), this@registerOnboardingScreens, accountManager) }
+        factory { p -> SelectionViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> ListingViewModel(p.get(), this@registerOnboardingScreens) }
+        factory { p -> SchoolDetailViewModel(p.get(), this@registerOnboardingScreens, ActivityStarter(context)) }
+    }))
+}
