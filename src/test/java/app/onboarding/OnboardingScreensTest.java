@@ -6,14 +6,38 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import app.back.BackHandler;
+import app.catalog.CatalogItem;
+import app.code.CodeEntryUiState;
+import app.code.CodeEntryViewModel;
+import app.data.PasswordForm;
+import app.entry.EntryViewModel;
+import app.intro.IntroViewModel;
+import app.link.LinkUiState;
+import app.link.LinkViewModel;
+import app.listing.ListingViewModel;
+import app.name.NameEntryUiState;
+import app.name.NameEntryViewModel;
+import app.navigation.*;
+import app.password.PasswordSignupViewModel;
+import app.profile.ProfileExplainerViewModel;
+import app.profile.ProfileSummaryViewModel;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.school.SchoolDetailViewModel;
+import app.school.SchoolLinkViewModel;
+import app.selection.SelectionViewModel;
+import app.selectionargs.SelectionArgs;
+import app.status.StatusViewModel;
+import invite.InviteRedeemRequest;
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import app.MainActivity;
 import app.MainActivityKt;
 import app.account.PersonInfo;
 import app.data.EntryRecord;
-import app.navigation.GetStartedScreen;
-import app.navigation.NavigateCommand;
-import app.navigation.Onboarding;
 import app.ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +80,15 @@ public class OnboardingScreensTest {
         return (T) current().viewModel;
     }
 
+    protected void back() throws InterruptedException {
+        Thread.sleep(2);
+        MainActivityKt.carryOut(activity.getNavHost(), new NavigateBackCommand());
+    }
+
+    protected app.account.AccountManager accounts() {
+        return activity.getContainer().accountManager;
+    }
+
     protected x2.y_2.Entry current() {
         return activity.getNavHost().navController.current();
     }
@@ -74,6 +107,7 @@ public class OnboardingScreensTest {
         ((Function0<?>) handler).invoke();
     }
 
+    /** Waits for a result, running the main looper's tasks meanwhile. */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -81,6 +115,7 @@ public class OnboardingScreensTest {
                 throw new AssertionError("Timed out");
             }
             Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
     }
 
@@ -116,5 +151,194 @@ public class OnboardingScreensTest {
         activity.getContainer().accountManager.setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
         click(onboarding.onClickGetStarted);
         assertEquals(List.of(new GetStartedScreen(false)), routes());
+    }
+
+    // Get started / entry
+
+    @Test
+    public void accountScreenAddsAnAccountOpensTheProfileAndSignsOut() throws Exception {
+        accounts().setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
+        EntryViewModel entry = open(new ManageAccount());
+        click(entry.onClickAddAccount);
+        assertEquals(new GetStartedScreen(true), current().route);
+        click(((BackHandler) current().viewModel).onClickBack);
+        assertSame(entry, current().viewModel);
+        click(entry.onClickProfile);
+        assertEquals(new EntryDetailScreen("p1"), current().route);
+        click(((BackHandler) current().viewModel).onClickBack);
+        click(entry.onClickSignOut);
+        await(() -> routes().equals(List.of(new GetStartedScreen(false))));
+        assertNull(accounts().getActiveAccount());
+    }
+
+    // Profile type
+
+    @Test
+    public void profileTypesStartTheRequestAndGoOnToTheName() throws Exception {
+        for (ProfileType type : ProfileType.values()) {
+            ProfileExplainerViewModel explainer = open(new SignupScreen());
+            click(type == ProfileType.STUDENT ? explainer.onClickStudent
+                    : type == ProfileType.PARENT ? explainer.onClickParent : explainer.onClickTeacher);
+            NameEntryScreen route = (NameEntryScreen) current().route;
+            assertEquals(type, route.request.role);
+            assertEquals(server.url(), route.schoolUrl.q);
+        }
+    }
+
+    // Name entry
+
+    @Test
+    public void nameEntryNeedsANameAndCarriesItToThePasswordSignUp() throws Exception {
+        NameEntryViewModel name = open(new NameEntryScreen(g3.z_2.h(server.url()), new InviteRedeemRequest(ProfileType.TEACHER, new PersonInfo(null, "Bea"))));
+        click(name.onClickHowPasskeysWork);
+        assertSame(HowPasskeyWorks.INSTANCE, current().route);
+        back();
+        click(name.onStart);
+        await(() -> "Bea".equals(name.mutableUiState.getValue().name));
+        name.mutableUiState.setValue(new NameEntryUiState(" ", null));
+        click(name.onClickNext);
+        assertSame(StringResources2.requiredFieldError(), name.mutableUiState.getValue().nameError.resource);
+        assertSame(name, current().viewModel);
+        name.mutableUiState.setValue(new NameEntryUiState("Cy", name.mutableUiState.getValue().nameError));
+        click(name.onClickNext);
+        assertNull(name.mutableUiState.getValue().nameError);
+        EnterPasswordSignup signup = (EnterPasswordSignup) current().route;
+        assertEquals(server.url(), signup.schoolUrl.q);
+        assertEquals(new InviteRedeemRequest(ProfileType.TEACHER, new PersonInfo(null, "Cy")), signup.inviteRedeemRequest);
+        click(((PasswordSignupViewModel) current().viewModel).onClickHowPasskeysWork);
+        assertSame(HowPasskeyWorks.INSTANCE, current().route);
+    }
+
+    // Code entry, intro, status
+
+    @Test
+    public void codeEntryRefusesABlankCodeAndLooksTheCodeUp() throws Exception {
+        post("invite", "[{\"code\":\"ABC\"}]");
+        CodeEntryViewModel code = open(new InviteScreen());
+        click(code.onClickSubmit);
+        assertSame(StringResources2.requiredFieldError(), code.mutableUiState.getValue().error.resource);
+        code.mutableUiState.setValue(new CodeEntryUiState("XYZ", null));
+        click(code.onClickSubmit);
+        await(() -> code.mutableUiState.getValue().error != null);
+        assertSame(StringResources2.invalidInviteCode.getValue(), code.mutableUiState.getValue().error.resource);
+        code.mutableUiState.setValue(new CodeEntryUiState("ABC", null));
+        click(code.onClickSubmit);
+        await(() -> current().route instanceof SignupScreen);
+    }
+
+    @Test
+    public void introGoesOnAndStatusOpensTheAccountOnceApproved() throws Exception {
+        IntroViewModel intro = open(OtherOption.INSTANCE);
+        click(intro.onClickNext);
+        assertSame(IntroNextScreen.INSTANCE, current().route);
+        accounts().setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
+        post("person", "[{\"id\":\"p1\"}]");
+        StatusViewModel status = open(new WaitingForApproval());
+        click(status.onClickRefresh);
+        await(() -> current().route instanceof ManageAccount);
+        assertEquals(1, routes().size());
+    }
+
+    // School link, link
+
+    @Test
+    public void linkIsRequiredAndCheckedAgainstTheSchoolWhichTheAppThenLinks() throws Exception {
+        LinkViewModel link = open(EnterLink.INSTANCE);
+        click(link.onClickNext);
+        assertSame(StringResources3.linkRequired.getValue(), link.uiState.getValue().error.resource);
+        link.mutableUiState.setValue(new LinkUiState("http://127.0.0.1:1/", null));
+        click(link.onClickNext);
+        await(() -> link.uiState.getValue().error != null);
+        assertSame(StringResources2.invalidUrl.getValue(), link.uiState.getValue().error.resource);
+        click(link.onClickLinkHelp);
+        assertSame(LinkHelpScreen.INSTANCE, current().route);
+        back();
+        link.mutableUiState.setValue(new LinkUiState(server.url(), null));
+        click(link.onClickNext);
+        await(() -> current().route instanceof LoginScreen);
+        SchoolLinkViewModel school = (SchoolLinkViewModel) current().viewModel;
+        assertEquals(server.url(), school.route.schoolUrlStr);
+        settings().setString(db.AppContainer.SCHOOL_URL, "http://127.0.0.1:1/");
+        click(school.onLinkSchool);
+        await(() -> server.url().equals(settings().getString(db.AppContainer.SCHOOL_URL)));
+        click(school.onClickSchool);
+        assertEquals(new SchoolScreen(server.url()), current().route);
+    }
+
+    // Password sign-up, profile summary
+
+    @Test
+    public void passwordSignUpKeepsThePasswordHashAndWaitsForApproval() throws Exception {
+        InviteRedeemRequest request = new InviteRedeemRequest(ProfileType.PARENT, new PersonInfo(null, "Dee"));
+        PasswordSignupViewModel signup = open(EnterPasswordSignupCompanion.create(g3.z_2.h(server.url()), request));
+        click(signup.onClickCreatePasskey);
+        assertEquals(server.url(), ((CreateAccountScreen) current().route).schoolUrlStr);
+        back();
+        click(signup.onClickSignUp);
+        await(() -> signup.passwordError.getValue() != null);
+        signup.form.setValue(new PasswordForm("secret"));
+        click(signup.onClickSignUp);
+        await(() -> current().route instanceof WaitingForApproval);
+        EntryRecord account = accounts().getActiveAccount();
+        assertEquals("Dee", account.info.name);
+        assertTrue(get("personpassword?guid=" + account.info.id)
+                .contains("2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b"));
+        assertEquals(1, routes().size());
+    }
+
+    @Test
+    public void profileSummaryConfirmsTheProfile() throws Exception {
+        String request = v7.d_2.d.c(InviteRedeemRequest.Companion.serializer(), new InviteRedeemRequest());
+        ProfileSummaryViewModel summary = open(new ProfileDetailsScreen(server.url(), ProfileType.STUDENT, request));
+        click(summary.onClickConfirm);
+        ProfileConfirmScreen confirm = (ProfileConfirmScreen) current().route;
+        assertEquals(ProfileType.STUDENT, confirm.profileType);
+        assertEquals(server.url(), confirm.schoolUrlStr);
+        assertEquals(request, confirm.requestStr);
+    }
+
+    // Selection, listing
+
+    @Test
+    public void selectionLoadsTheCatalogAndGoesOnWithTheSelectedItem() throws Exception {
+        post("catalog", "[{\"id\":\"a\"},{\"id\":\"b\"}]");
+        String catalog = server.url() + "api/catalog";
+        SelectionViewModel selection = open(new SelectionScreen(catalog, "https://second.example/"));
+        click(selection.onClickNext);
+        assertSame(selection, current().viewModel);
+        click(selection.onStart);
+        await(() -> selection.uiState.getValue().selected != null);
+        click(selection.onClickNext);
+        SelectionDetailScreen detail = (SelectionDetailScreen) current().route;
+        assertEquals(new SelectionArgs(catalog, new CatalogItem("a"), "https://second.example/"),
+                kotlinx.serialization.json.Json.Default.decodeFromString(SelectionArgs.Companion.serializer(), detail.argsJson));
+    }
+
+    @Test
+    public void listingRefreshesTheSchools() throws Exception {
+        post("school", "[{\"phoneNumber\":\"1\"}]");
+        ListingViewModel listing = open(SchoolDirectoryList.INSTANCE);
+        await(() -> listing.entries.getValue().size() == 1);
+        post("school", "[{\"phoneNumber\":\"2\"}]");
+        click(listing.onRefresh);
+        await(() -> listing.entries.getValue().size() == 2);
+    }
+
+    // School detail
+
+    @Test
+    public void schoolDetailManagesSharesAndCallsTheSchool() throws Exception {
+        post("school", "[{\"phoneNumber\":\"+15550100\"}]");
+        SchoolDetailViewModel detail = open(new SchoolScreen(server.url()));
+        await(() -> !detail.uiState.getValue().entries.isEmpty());
+        click(detail.onClickCall);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("tel:+15550100", intent.getDataString());
+        click(detail.onClickManage);
+        assertEquals(new SchoolManageScreen(server.url()), current().route);
+        back();
+        click(detail.onClickShare);
+        assertEquals(new SchoolShareScreen(server.url()), current().route);
     }
 }
