@@ -2,7 +2,7 @@ package app.back
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.NavigateBackCommand
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 
 /** The view model of a screen whose only action is going back (get started, an account's detail). */

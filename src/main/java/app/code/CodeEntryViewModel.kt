@@ -1,7 +1,7 @@
 package app.code
 
 import androidx.lifecycle.SavedStateHandle
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow

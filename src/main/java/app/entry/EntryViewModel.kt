@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
 import app.data.EntryRecord
 import app.flow.ReadonlyStateFlow
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 

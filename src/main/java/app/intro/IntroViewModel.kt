@@ -1,7 +1,7 @@
 package app.intro
 
 import androidx.lifecycle.SavedStateHandle
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 
 /** The intro of the other options. */

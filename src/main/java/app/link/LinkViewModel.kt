@@ -2,7 +2,7 @@ package app.link
 
 import androidx.lifecycle.SavedStateHandle
 import app.flow.ReadonlyStateFlow
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.text.UiText
 import app.ui.base.BaseViewModel
 import db.AppContainer

@@ -2,7 +2,7 @@ package app.listing
 
 import androidx.lifecycle.SavedStateHandle
 import app.common.launchSafely
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import db.schoolItems

@@ -2,7 +2,7 @@ package app.name
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.NameEntryScreen
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 

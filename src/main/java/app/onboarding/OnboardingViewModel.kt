@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
 import app.platform.AppContext
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.Settings
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
 import app.data.PasswordForm
 import app.navigation.EnterPasswordSignup
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.text.UiText
 import app.ui.base.BaseViewModel
 import db.AppContainer

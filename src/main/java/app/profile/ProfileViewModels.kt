@@ -5,7 +5,7 @@ import app.account.PersonInfo
 import app.navigation.NameEntryScreen
 import app.navigation.NavigateCommand
 import app.navigation.ProfileDetailsScreen
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import invite.InviteRedeemRequest

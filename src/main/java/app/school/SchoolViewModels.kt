@@ -6,7 +6,7 @@ import app.flow.ReadonlyStateFlow
 import app.navigation.LoginScreen
 import app.navigation.SchoolScreen
 import app.platform.ActivityStarter
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import db.schoolItems

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.catalog.CatalogItem
 import app.flow.ReadonlyStateFlow
 import app.navigation.SelectionScreen
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import io.ktor.client.call.body

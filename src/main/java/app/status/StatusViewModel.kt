@@ -2,7 +2,7 @@ package app.status
 
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
-import app.respect.actions.viewAction
+import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,8 @@
 @file:JvmName("ViewActions")
 
-package app.respect.actions
+package app.ui.base
+
+import app.respect.actions.ViewActionDispatcher
 
 /** A screen's handler: the view model's action of ViewActionDispatcher's actionId, bound to the view model. */
 fun viewAction(receiver: Any, name: String, actionId: Int): () -> Any? =
