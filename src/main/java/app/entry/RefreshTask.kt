@@ -12,9 +12,7 @@ class RefreshTask(private val viewModel: StatusViewModel, completion: Continuati
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val account = viewModel.accountManager.activeAccount ?: return
-        val approved = viewModel.container.schoolItems(account.schoolUrl, "person", "id" to account.info.id).isNotEmpty()
-        viewModel.approved.value = approved
-        if (approved) {
+        if (viewModel.container.schoolItems(account.schoolUrl, "person", "id" to account.info.id).isNotEmpty()) {
             viewModel.navCommandFlow.tryEmit(NavigateCommand(ManageAccount(), true, null))
         }
     }

@@ -56,10 +56,6 @@ class PasswordTask(
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (form.password.isBlank()) {
-            viewModel.passwordError.value = ErrorText(StringResources2.requiredFieldError())
-            return
-        }
         val route = viewModel.route
         val guid = java.util.UUID.randomUUID().toString()
         val hash = java.security.MessageDigest.getInstance("SHA-256").digest(form.password.toByteArray())

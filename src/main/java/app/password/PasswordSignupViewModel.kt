@@ -5,7 +5,6 @@ import app.account.AccountManager
 import app.data.PasswordForm
 import app.navigation.EnterPasswordSignup
 import app.ui.base.viewAction
-import app.text.UiText
 import app.ui.base.BaseViewModel
 import db.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +20,6 @@ class PasswordSignupViewModel(
 
     @JvmField
     val form = MutableStateFlow(PasswordForm())
-
-    @JvmField
-    val passwordError = MutableStateFlow<UiText?>(null)
 
     @JvmField
     val onClickCreatePasskey = viewAction(this, "onClickCreatePasskey", 21)

@@ -5,7 +5,6 @@ import app.account.AccountManager
 import app.ui.base.viewAction
 import app.ui.base.BaseViewModel
 import db.AppContainer
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Waiting for the school to approve the active account. */
 class StatusViewModel(
@@ -13,9 +12,6 @@ class StatusViewModel(
     @JvmField val container: AppContainer,
     @JvmField val accountManager: AccountManager,
 ) : BaseViewModel(savedStateHandle) {
-    @JvmField
-    val approved = MutableStateFlow(false)
-
     @JvmField
     val onClickRefresh = viewAction(this, "onClickRefresh", 16)
 }

@@ -274,8 +274,6 @@ public class OnboardingScreensTest {
         click(signup.onClickCreatePasskey);
         assertEquals(server.url(), ((CreateAccountScreen) current().route).schoolUrlStr);
         back();
-        click(signup.onClickSignUp);
-        await(() -> signup.passwordError.getValue() != null);
         signup.form.setValue(new PasswordForm("secret"));
         click(signup.onClickSignUp);
         await(() -> current().route instanceof WaitingForApproval);
