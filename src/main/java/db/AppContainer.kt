@@ -93,7 +93,9 @@ class AppContainer(@JvmField val context: Context) {
             single { this@AppContainer }
             factory { params -> editing.EditScreenModel(params.get()) }
             factory { p -> IndicatorViewModel(p.get(), load("indicators", JsonObject.serializer(), "uid" to route<IndicatorDetail>(p.get()).indicatorUid).one()) }
-            factory { p -> ListingViewModel(p.get(), load("indicators", JsonObject.serializer())) }
+            factory { (handle: SavedStateHandle, route: Any) ->
+                if (route is SchoolDirectoryList) ListingViewModel(handle, this@AppContainer) else ListingViewModel(handle, load("indicators", JsonObject.serializer()))
+            }
             factory { p -> ReportListViewModel(p.get(), load("reports", JsonObject.serializer())) }
             factory { p -> SchoolDirectoryViewModel(p.get(), load("school_directory", JsonObject.serializer()).mapNotNull { dataOrNull(it) as List<*>? }) }
             factory { p -> MappingListViewModel(p.get(), settings, Json, screenResults.filter { it.key == MappingListViewModel.SAVED_MAPPING }) }
@@ -119,7 +121,7 @@ class AppContainer(@JvmField val context: Context) {
         val viewModelClass = destinations[route::class] ?: return null
         val routeJson = Json.encodeToString(route::class.serializer() as kotlinx.serialization.KSerializer<Any>, route)
         val handle = SavedStateHandle(mapOf(o.f1_2.KEY to routeJson))
-        return koin.get(viewModelClass, null) { parametersOf(handle) }
+        return koin.get(viewModelClass, null) { parametersOf(handle, route) }
     }
 
     init {
@@ -170,6 +172,14 @@ class AppContainer(@JvmField val context: Context) {
         destinations[CurriculumMappingList::class] = MappingListViewModel::class
         destinations[CurriculumMappingEdit::class] = MappingEditViewModel::class
         destinations[ClazzDetail::class] = ClassDetailViewModel::class
+    }
+
+    /** The accounts of this device. */
+    @JvmField
+    val accountManager = app.account.AccountManager()
+
+    init {
+        registerOnboardingScreens()
     }
 
     companion object {

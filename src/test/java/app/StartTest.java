@@ -78,9 +78,8 @@ public class StartTest {
         carryOut(host, later(new NavigateCommand(new AssignmentDetail("a1"), false, null, 62)));
         carryOut(host, old);
         assertEquals(2, routes(activity).size());
-        PopUpToClassCommand toOnboarding = later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass));
-        assertThrows(IllegalArgumentException.class, () -> carryOut(host, toOnboarding));
-        host.navController.graph.add(x2.y_2.destinationId(Onboarding.INSTANCE));
+        PopUpToClassCommand toJoin = later(new PopUpToClassCommand(I6.x_2.a(app.navigation.JoinClazz.class).kclass));
+        assertThrows(IllegalArgumentException.class, () -> carryOut(host, toJoin));
         carryOut(host, later(new PopUpToClassCommand(I6.x_2.a(Onboarding.class).kclass)));
         assertEquals(List.of(Onboarding.INSTANCE), routes(activity));
     }

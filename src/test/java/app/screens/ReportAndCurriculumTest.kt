@@ -79,6 +79,7 @@ class ReportAndCurriculumTest {
         val home = Screens.open<CurriculumHomeViewModel>(activity, CurriculumDetail())
         action(home, 7).a()
         assertTrue(Screens.currentRoute(activity) is CurriculumDetail)
+        Thread.sleep(2) // command ids are the host clock's milliseconds: this one comes in a later one
         action(home, 8).a()
         assertEquals(CurriculumMappingList.INSTANCE, Screens.currentRoute(activity))
 
@@ -89,6 +90,7 @@ class ReportAndCurriculumTest {
         action(vm, 28).a()
         assertEquals(StringResources3.required().text(), state().titleError.text())
         vm.updateMapping(CurriculumMapping.copy(state().mapping, 0, "Maths", null, null, 13), false)
+        Thread.sleep(2)
         action(vm, 28).a()
         val result = Screens.await { vm.resultReturner.resultFlow.replayCache.lastOrNull() as NavResult? }!!
         assertEquals("saved_curriculum_mapping", result.key)
