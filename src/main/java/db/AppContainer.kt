@@ -260,5 +260,6 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
         destinations[app.navigation.SchoolDirectoryList::class] = app.ui.schools.SchoolsViewModel::class
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
+        screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }
 }

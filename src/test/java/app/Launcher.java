@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * starts MainActivity under Robolectric and prints the open screen. System properties:
  * launch.post ("path=json;..." POSTed to the school server before the start, $SCHOOL standing for its URL),
  * launch.settings ("key=value;..." set before the start) and launch.do (",": "back" goes back,
- * "action" clicks the top bar's action, "type:<field label>=<text>" types into a field,
+ * "action" clicks the top bar's action, "type:<field label>=<text>" types into a field ($SCHOOL/ standing for the school URL),
  * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text), each followed by
  * the screen it leads to, printed from its recorded composition.
  */
@@ -74,7 +74,8 @@ public class Launcher {
             MainActivityKt.carryOut(activity.getNavHost(), new app.navigation.NavigateCommand((app.navigation.NavRoute) target, false, null, 62));
         } else if (step.startsWith("type:")) {
             String field = step.substring(5, step.indexOf('='));
-            ((H6.c_2) find(settle(composition(activity)), "field", field, 1).attrs.get("onValueChange")).invoke(step.substring(step.indexOf('=') + 1));
+            ((H6.c_2) find(settle(composition(activity)), "field", field, 1).attrs.get("onValueChange")).invoke(step.substring(step.indexOf('=') + 1)
+                    .replace("$SCHOOL/", activity.getContainer().settings.getString(AppContainer.SCHOOL_URL)));
         } else if (step.startsWith("click:")) {
             String label = step.substring(6);
             int nth = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
@@ -95,11 +96,12 @@ public class Launcher {
         return screen == null ? null : compositions.computeIfAbsent(entry, e -> new g0.q_2(composer -> screen.invoke(e.viewModel, composer)));
     }
 
-    /** Composes every 100 ms until the tree stays the same for 1.5 s (at most 10 s); returns the tree. */
+    /** Runs the main looper's tasks and composes every 100 ms until the tree stays the same for 1.5 s (at most 10 s); returns the tree. */
     static g0.q_2.Node settle(g0.q_2 composition) {
         String last = null;
         long stable = System.currentTimeMillis();
         for (long end = stable + 10000; System.currentTimeMillis() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             String now = print(composition.compose());
             if (!now.equals(last)) {
                 last = now;
@@ -148,6 +150,11 @@ public class Launcher {
 
     static void print(MainActivity activity) throws IllegalAccessException {
         x2.y_2.Entry entry = activity.getNavHost().navController.current();
+        String tree = composition(activity) == null ? null : print(settle(composition(activity)));
+        if (entry != activity.getNavHost().navController.current()) {
+            print(activity); // the screen's work went on to another one while it settled
+            return;
+        }
         System.out.println("== screen: " + (entry == null ? "none" : entry.route.getClass().getSimpleName() + " "
                 + kotlinx.serialization.json.Json.Default.encodeToString(
                         kotlinx.serialization.SerializersKt.serializer(entry.route.getClass()), entry.route)));
@@ -155,8 +162,8 @@ public class Launcher {
             return;
         }
         ViewModel viewModel = entry.viewModel;
-        if (composition(activity) != null) {
-            System.out.print(print(settle(composition(activity))));
+        if (tree != null) {
+            System.out.print(tree);
         }
         if (viewModel instanceof BaseViewModel) {
             System.out.println("   app bar: " + ((BaseViewModel) viewModel).screenState.getValue());
