@@ -22,4 +22,9 @@ class NameEntryViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(sav
 
     @JvmField
     val onClickHowPasskeysWork = viewAction(this, "onClickHowPasskeysWork", 13)
+
+    /** The typed name replaces the state; its message is cleared. */
+    fun updateName(name: String) {
+        mutableUiState.value = NameEntryUiState(name, null)
+    }
 }

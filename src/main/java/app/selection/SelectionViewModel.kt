@@ -33,6 +33,11 @@ class SelectionViewModel(savedStateHandle: SavedStateHandle, @JvmField val conta
 
     @JvmField
     val onClickNext = viewAction(this, "onClickNext", 1)
+
+    /** Keeps the chosen item as the selected one. */
+    fun select(item: CatalogItem) {
+        mutableUiState.value = mutableUiState.value.copy(selected = item)
+    }
 }
 
 /** Loads the catalog's items; the selection stays on its item while the catalog holds it, else the first. */

@@ -4,9 +4,9 @@ import dispatch.DispatchAction;
 
 import app.resources.StringResources3;
 
-import navigation.AppLauncher;
+import app.navigation.RespectAppLauncher;
 import app.navigation.LoginScreen;
-import navigation.NavigateEvent;
+import app.navigation.NavigateCommand;
 import navigation.ResultRoute;
 import app.navigation.RouteResultDest;
 
@@ -14,16 +14,16 @@ import school.SchoolChoice;
 import school.SchoolEntity;
 import school.SchoolType;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import concurrency.FlowUtilsKt;
+import coroutines.FlowUtilsKt;
 
-import web.Url;
+import X5.H_2;
 
 import strings.StringResourceEntry;
 
-import flow.EventChannel;
-import flow.StateCell;
+import Z6.X;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -39,41 +39,40 @@ import io.ktor.utils.io.m_2;
 import java.util.List;
 import java.util.Objects;
 
-import util.Unwrapper;
+import optional.OptionUtils;
 
 import core.Done;
 
 import runtime.ParamChecks;
-import runtime.ReferenceBase;
+import runtime.FunctionReference;
 
-import functions.Handler;
+import functions.Function1;
 
-import coroutines.Continuation;
+import w6.c_2;
 
-import routing.RouteCodec;
+import codec.ResultDestCodec;
 
 import learningunit.LearningUnitViewModel;
 import learningunit.LearningUnitState;
 import resultview.ResultViewModel;
 import resultmodel.ResultArgs;
-import base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 import realm.RealmViewModel;
 import realm.RealmState;
-import json.JsonHolder;
-import serialization.SerializerRef;
+import kotlinx.serialization.json.Json;
 import errors.ErrorInfo;
 import search.SearchViewModel;
 import search.SearchState;
-import db.SelectionItem;
-import selection.SelectionViewModel;
-import name.NameViewModel;
+import app.catalog.CatalogItem;
+import app.selection.SelectionViewModel;
+import app.name.NameEntryViewModel;
 import filter.FilterViewModel;
 import filter.FilterState;
 import sort.SortViewModel;
 import sort.SortState;
 import toggle.ToggleViewModel;
-import code.CodeViewModel;
-import code.CodeState;
+import app.code.CodeEntryViewModel;
+import app.code.CodeEntryUiState;
 import listing.ListViewModel;
 import listing.ListState;
 import filters.Filters;
@@ -84,12 +83,11 @@ import contact.ContactState;
 import items.ItemListViewModel;
 import items.ItemArg;
 import items.ItemRef;
-import atomic.ListCell;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import contactdetail.ContactDetailViewModel;
 import contactdetail.ContactDetailState;
-import entity.EntityWrapper;
-import entity.Wrapped;
+import app.data.DataLoadState;
+import loading.Option;
 import realms.RealmChoice;
 import invites.InviteInfo;
 import textmapping.TextMapper;
@@ -104,7 +102,7 @@ import persons.ShareInviteCodeJob;
 import app.actions.EntitySaver;
 
 // Function reference that forwards its single argument to the view model callback selected by caseIndex.
-public final class DispatchLambda extends ReferenceBase implements Handler {
+public final class DispatchLambda extends FunctionReference implements Function1 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own branch; any other value takes
      * the default branch, which expects a String and a ConfigViewModel receiver.
@@ -125,17 +123,17 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 // A null argument fails here when it is unboxed.
                 int index = ((Number) arg).intValue();
                 LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) this.receiver;
-                StateCell state = learningUnitViewModel.state;
+                MutableStateFlow state = learningUnitViewModel.state;
                 Object current;
                 // State updates retry until the compare-and-set succeeds.
-                while (!state.compareAndSet(current = state.getValue(), LearningUnitState.copy$default((LearningUnitState) current, null, null, null, index, 31))) {}
+                while (!state.compareAndSet(current = state.getValue(), LearningUnitState.copy$default((LearningUnitState) current, null, null, null, index, 23))) {}
                 // The navigation event is sent only after the state holds the new index.
-                EventChannel events = learningUnitViewModel.events;
+                X events = learningUnitViewModel.navCommandFlow;
                 // The route pairs the unit id with the fixed key "result_learning_unit" and is
                 // encoded before it is handed to the launcher.
                 RouteResultDest dest = new RouteResultDest(learningUnitViewModel.unitId, "result_learning_unit");
-                String encoded = RouteCodec.encode(dest);
-                events.send(new NavigateEvent(new AppLauncher(encoded), false, null, 62));
+                String encoded = ResultDestCodec.encode(dest);
+                events.l(new NavigateCommand(new RespectAppLauncher(encoded), false, null, 62));
                 return Done.INSTANCE;
             }
             case 1: {
@@ -143,18 +141,18 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", args);
                 BaseViewModel resultViewModel = (ResultViewModel) this.receiver;
                 Objects.requireNonNull(resultViewModel);
-                EventChannel events = resultViewModel.events;
+                X events = resultViewModel.navCommandFlow;
                 long id = args.id;
                 // This stays null if encoding throws, in which case ResultRoute is built with a
                 // null payload and only the id.
                 String encoded = null;
                 try {
                     // Only Exception is caught. Errors thrown during encoding still propagate.
-                    encoded = JsonHolder.json.encodeToString((SerializerRef) ResultArgs.Companion.serializer(), args);
+                    encoded = Json.Default.encodeToString(ResultArgs.Companion.serializer(), args);
                 } catch (Exception e) {
                     // Navigates without the serialized arguments when encoding fails.
                 }
-                events.send(new NavigateEvent(new ResultRoute(id, encoded), false, null, 62));
+                events.l(new NavigateCommand(new ResultRoute(id, encoded), false, null, 62));
                 return Done.INSTANCE;
             }
             case 2: {
@@ -167,29 +165,29 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", error);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 Objects.requireNonNull(searchViewModel);
-                StateCell state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 Object current;
                 // Each retry copies from the freshly read state, so a field another writer changed
                 // in the meantime keeps that writer's value.
-                while (!state.compareAndSet(current = state.getValue(), SearchState.copy$default((SearchState) current, null, null, null, null, null, error, 191))) {}
+                while (!state.compareAndSet(current = state.getValue(), SearchState.copy$default((SearchState) current, null, null, null, null, null, error, 223))) {}
                 return Done.INSTANCE;
             }
             case 4: {
-                SelectionItem item = (SelectionItem) arg;
+                CatalogItem item = (CatalogItem) arg;
                 ParamChecks.checkParam("p0", item);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 Objects.requireNonNull(selectionViewModel);
                 // The selection is stored before the event is sent, so the item is already set
                 // when the event is handled.
-                selectionViewModel.selection.set(item);
-                EventChannel events = selectionViewModel.events;
-                events.send(new NavigateEvent(new AppLauncher(null), true, null, 60));
+                selectionViewModel.select(item);
+                X events = selectionViewModel.navCommandFlow;
+                events.l(new NavigateCommand(new RespectAppLauncher(null), true, null, 60));
                 return Done.INSTANCE;
             }
             case 5: {
                 String value = (String) arg;
                 ParamChecks.checkParam("p0", value);
-                ((NameViewModel) this.receiver).updateName(value);
+                ((NameEntryViewModel) this.receiver).updateName(value);
                 return Done.INSTANCE;
             }
             case 6: {
@@ -197,7 +195,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", value);
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 Objects.requireNonNull(filterViewModel);
-                StateCell allFilters = filterViewModel.filterState;
+                MutableStateFlow allFilters = filterViewModel.filterState;
                 Object current;
                 // The new state is built from value alone. The current state's other fields are
                 // discarded, and the read only serves the compare-and-set.
@@ -212,7 +210,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", value);
                 RealmViewModel realmViewModel = (RealmViewModel) this.receiver;
                 Objects.requireNonNull(realmViewModel);
-                StateCell state = realmViewModel.state;
+                MutableStateFlow state = realmViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), RealmState.copy$default((RealmState) current, value, null, null, null, 62))) {}
                 // The side effect starts only after the state holds the new value, and it receives
@@ -225,11 +223,11 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", realm);
                 BaseViewModel realmViewModel = (RealmViewModel) this.receiver;
                 Objects.requireNonNull(realmViewModel);
-                EventChannel events = realmViewModel.events;
-                Url url = realm.url;
-                String urlValue = url.value;
+                X events = realmViewModel.navCommandFlow;
+                H_2 url = realm.url;
+                String urlValue = url.q;
                 // Only the raw string of the realm URL is passed on to the login screen.
-                events.send(new NavigateEvent(new LoginScreen(urlValue), false, null, 62));
+                events.l(new NavigateCommand(new LoginScreen(urlValue), false, null, 62));
                 return Done.INSTANCE;
             }
             case 9: {
@@ -237,7 +235,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", text);
                 SortViewModel sortViewModel = (SortViewModel) this.receiver;
                 Objects.requireNonNull(sortViewModel);
-                StateCell sortState = sortViewModel.sortState;
+                MutableStateFlow sortState = sortViewModel.sortState;
                 Object current;
                 // As with the filter state, the whole sort state is replaced by text. The value
                 // read is used only to detect a concurrent write.
@@ -272,20 +270,20 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
             case 15: {
                 String value = (String) arg;
                 ParamChecks.checkParam("p0", value);
-                CodeViewModel codeViewModel = (CodeViewModel) this.receiver;
+                CodeEntryViewModel codeViewModel = (CodeEntryViewModel) this.receiver;
                 Objects.requireNonNull(codeViewModel);
-                StateCell code = codeViewModel.codeState;
+                MutableStateFlow code = codeViewModel.mutableUiState;
                 Object current;
                 // The code state is rebuilt from value alone, so anything else the current state
                 // held is dropped.
                 do {
                     current = code.getValue();
-                    Objects.requireNonNull((CodeState) current);
-                } while (!code.compareAndSet(current, new CodeState(value, null)));
+                    Objects.requireNonNull((CodeEntryUiState) current);
+                } while (!code.compareAndSet(current, new CodeEntryUiState(value, null)));
                 return Done.INSTANCE;
             }
             case 16: {
-                Continuation completion = (Continuation) arg;
+                c_2 completion = (c_2) arg;
                 return ((m_2) (E_2) this.receiver).h(completion);
             }
             case 17: {
@@ -293,7 +291,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", query);
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 Objects.requireNonNull(listViewModel);
-                StateCell state = listViewModel.state;
+                MutableStateFlow state = listViewModel.state;
                 Object current;
                 ListState listState;
                 Message queryError;
@@ -308,7 +306,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                     // set next to it rather than rejecting the input.
                     filters = Filters.copy$default(listState.filters, query, null, null, 6);
                     // A blank query gets a required-field message.
-                    if (StringUtils.isBlank(query)) {
+                    if (StringsKt.isBlank(query)) {
                         StringResourceEntry requiredMessage = StringResources3.requiredField();
                         queryError = new Message(requiredMessage);
                     }
@@ -320,7 +318,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", schoolType);
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 Objects.requireNonNull(listViewModel);
-                StateCell state = listViewModel.state;
+                MutableStateFlow state = listViewModel.state;
                 Object current;
                 ListState listState;
                 Message typeError;
@@ -347,7 +345,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 if (session == null) {
                     Objects.requireNonNull(listViewModel);
                 } else {
-                    StateCell state = listViewModel.state;
+                    MutableStateFlow state = listViewModel.state;
                     Object current;
                     ListState listState;
                     do {
@@ -361,7 +359,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
             }
             case 20: {
                 String initialMessage = (String) arg;
-                StateCell state = ((ListViewModel) this.receiver).state;
+                MutableStateFlow state = ((ListViewModel) this.receiver).state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
                         ListState.copy$default((ListState) current, null, null, null, null, null, initialMessage == null ? "" : initialMessage, null, null, null,
@@ -373,7 +371,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", value);
                 ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 Objects.requireNonNull(contactViewModel);
-                StateCell state = contactViewModel.state;
+                MutableStateFlow state = contactViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, value, null, null, null, null, 57))) {}
                 return Done.INSTANCE;
@@ -383,7 +381,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", initialMessage);
                 ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 Objects.requireNonNull(contactViewModel);
-                StateCell state = contactViewModel.state;
+                MutableStateFlow state = contactViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, null, null, initialMessage, null, null, 39))) {}
                 return Done.INSTANCE;
@@ -393,11 +391,11 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", item);
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
                 Objects.requireNonNull(itemListViewModel);
-                ListCell primary = itemListViewModel.primary;
+                MutableStateFlow primary = itemListViewModel.primary;
                 Object current;
                 // The item is appended without a duplicate check, so adding the same item twice
                 // leaves it in the list twice.
-                while (!primary.compareAndSet(current = primary.value, ListOps.plus((List) current, item))) {}
+                while (!primary.compareAndSet(current = primary.getValue(), CollectionsKt.plus((List) current, item))) {}
                 return Done.INSTANCE;
             }
             case 24: {
@@ -405,11 +403,11 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", item);
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
                 Objects.requireNonNull(itemListViewModel);
-                ListCell secondary = itemListViewModel.secondary;
+                MutableStateFlow secondary = itemListViewModel.secondary;
                 Object current;
                 // This is the same append rule as for the primary list, applied to the secondary
                 // list.
-                while (!secondary.compareAndSet(current = secondary.value, ListOps.plus((List) current, item))) {}
+                while (!secondary.compareAndSet(current = secondary.getValue(), CollectionsKt.plus((List) current, item))) {}
                 return Done.INSTANCE;
             }
             case 25: {
@@ -417,17 +415,17 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", se);
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.receiver;
                 Objects.requireNonNull(contactDetailViewModel);
-                StateCell state = contactDetailViewModel.state;
+                MutableStateFlow state = contactDetailViewModel.state;
                 Object current;
                 ContactDetailState updated;
                 // Field messages are kept only where the new entity leaves that field unchanged.
                 do {
                     current = state.getValue();
                     ContactDetailState contactDetailState = (ContactDetailState) current;
-                    EntityWrapper entity = contactDetailState.entity;
+                    DataLoadState entity = contactDetailState.entity;
                     FilterOption sectionFilter = contactDetailState.sectionFilter;
-                    SchoolEntity previous = (SchoolEntity) Unwrapper.unwrap(entity);
-                    Wrapped wrapped = new Wrapped<>(se, null, 14);
+                    SchoolEntity previous = (SchoolEntity) OptionUtils.getOrNull(entity);
+                    Option wrapped = new Option<>(se, null, 14);
                     FilterOption nameFilter = contactDetailState.nameFilter;
                     // With no previous entity each comparison is against null, so a field message
                     // survives only if the new entity also leaves that field null.
@@ -443,19 +441,19 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                     if (sectionFilter == null || !ParamChecks.equal(previous != null ? previous.section : null, se.section)) {
                         sectionFilter = null;
                     }
-                    updated = ContactDetailState.copy$default(contactDetailState, wrapped, null, null, false, sectionFilter, keptGrade, keptLevel, keptName, keptType, 30);
+                    updated = ContactDetailState.copy$default(contactDetailState, wrapped, null, null, false, sectionFilter, keptGrade, keptLevel, keptName, keptType, 14);
                 } while (!state.compareAndSet(current, updated));
                 // The saved entity comes from the state this loop actually committed, not from a
                 // later read, and the save starts only after that write succeeded.
-                SchoolEntity schoolEntity = (SchoolEntity) Unwrapper.unwrap(updated.entity);
+                SchoolEntity schoolEntity = (SchoolEntity) OptionUtils.getOrNull(updated.entity);
                 if (schoolEntity != null) {
-                    contactDetailViewModel.sideEffects.launch("entity", new EntitySaver(contactDetailViewModel, schoolEntity, null, 4));
+                    contactDetailViewModel.sideEffects.save("entity", new EntitySaver(contactDetailViewModel, schoolEntity, null, 4));
                 }
                 return Done.INSTANCE;
             }
             case 26: {
                 boolean edit = ((Boolean) arg).booleanValue();
-                StateCell state = ((ContactDetailViewModel) this.receiver).state;
+                MutableStateFlow state = ((ContactDetailViewModel) this.receiver).state;
                 // When editing already equals edit, state is set to null so that nothing is
                 // written. This check reads the state once, outside the retry loop.
                 if (((ContactDetailState) state.getValue()).editing == edit) {
@@ -465,7 +463,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             ContactDetailState.copy$default((ContactDetailState) current, null, null, null, edit, null, null, null, null, null,
-                            1007))) {}
+                            1015))) {}
                 }
                 return Done.INSTANCE;
             }
@@ -483,7 +481,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", choice);
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) this.receiver;
                 Objects.requireNonNull(choiceViewModel);
-                StateCell state = choiceViewModel.state;
+                MutableStateFlow state = choiceViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ChoiceState.copy$default((ChoiceState) current, null, true, choice, null, 9))) {}
                 return Done.INSTANCE;
@@ -493,7 +491,7 @@ public final class DispatchLambda extends ReferenceBase implements Handler {
                 ParamChecks.checkParam("p0", input);
                 ConfigViewModel configViewModel = (ConfigViewModel) this.receiver;
                 Objects.requireNonNull(configViewModel);
-                StateCell state = configViewModel.state;
+                MutableStateFlow state = configViewModel.state;
                 Object current;
                 ConfigState configState;
                 do {

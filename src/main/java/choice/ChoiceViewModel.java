@@ -1,0 +1,9 @@
+// The choice of a school.
+package choice;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ChoiceViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ChoiceState(null, false, null, null));
+}

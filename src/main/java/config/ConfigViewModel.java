@@ -1,0 +1,12 @@
+// The config screen: typed text goes through the text mapper into the state.
+package config;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import textmapping.TextMapper;
+
+public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ConfigState("", null, null));
+    public final TextMapper textMapper = new TextMapper();
+}

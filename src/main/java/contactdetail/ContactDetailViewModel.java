@@ -1,0 +1,20 @@
+// The school-entity edit screen: the entity is kept in saved state under "entity".
+package contactdetail;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.tracked.TrackedRecordEditViewModel;
+import app.viewmodel.SavedStateSaver;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ContactDetailViewModel extends TrackedRecordEditViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(
+            new ContactDetailState(app.data.DataLoadState.LOADING, null, null, false, null, null, null, null, null));
+    public final SavedStateSaver sideEffects = new SavedStateSaver();
+
+    public ContactDetailViewModel(SavedStateHandle handle, v7.d_2 json) {
+        super(handle, json);
+    }
+}

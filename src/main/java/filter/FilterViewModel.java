@@ -1,0 +1,9 @@
+// The filter screen.
+package filter;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FilterViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow filterState = StateFlowKt.MutableStateFlow(new FilterState("", null, null));
+}

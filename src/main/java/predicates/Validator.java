@@ -1,0 +1,5 @@
+// A validator that accepts every value.
+package predicates;
+
+public final class Validator {
+}

@@ -1,0 +1,24 @@
+// The realm screen: typing looks the realm up in the school directory; picking one opens its login.
+package realm;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui.base.BaseViewModel;
+import app.viewmodel.KeyedLauncher;
+
+import directory.SchoolDirectoryEntryDataSource;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class RealmViewModel extends BaseViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new RealmState("", java.util.List.of(), false, null));
+    public final KeyedLauncher sideEffects = new KeyedLauncher(ViewModelKt.getViewModelScope(this));
+    public final SchoolDirectoryEntryDataSource directory;
+
+    public RealmViewModel(SavedStateHandle handle, SchoolDirectoryEntryDataSource directory) {
+        super(handle);
+        this.directory = directory;
+    }
+}
