@@ -17,4 +17,10 @@ public final class ContactDetailViewModel extends TrackedRecordEditViewModel {
     public ContactDetailViewModel(SavedStateHandle handle, v7.d_2 json) {
         super(handle, json);
     }
+
+    public final viewmodel.actions.DispatchLambda onEntityChanged =
+            new viewmodel.actions.DispatchLambda(1, this, ContactDetailViewModel.class, "onEntityChanged", "onEntityChanged(Lschool/SchoolEntity;)V", 0, 0, 25);
+
+    public final viewmodel.actions.DispatchLambda onEditingChanged =
+            new viewmodel.actions.DispatchLambda(1, this, ContactDetailViewModel.class, "onEditingChanged", "onEditingChanged(Z)V", 0, 0, 26);
 }

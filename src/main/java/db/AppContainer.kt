@@ -261,4 +261,10 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.SchoolDirectoryList::class] = app.ui.schools.SchoolsViewModel::class
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
     }
+
+    // The learning-unit viewer of viewmodel/actions/DispatchLambda.java.
+    init {
+        destinations[app.navigation.LearningUnitViewer::class] = learningunit.LearningUnitViewModel::class
+        koin.loadModules(listOf(module { factory { p -> learningunit.LearningUnitViewModel(p.get()) } }))
+    }
 }

@@ -19,4 +19,7 @@ public final class LearningUnitViewModel extends BaseViewModel {
         super(handle);
         this.unitId = (LearningUnitViewer) o.f1_2.n(handle, I6.x_2.a(LearningUnitViewer.class));
     }
+
+    public final viewmodel.actions.DispatchLambda onSelectUnit =
+            new viewmodel.actions.DispatchLambda(1, this, LearningUnitViewModel.class, "onSelectUnit", "onSelectUnit(I)V", 0, 0, 0);
 }

@@ -21,4 +21,10 @@ public final class RealmViewModel extends BaseViewModel {
         super(handle);
         this.directory = directory;
     }
+
+    public final viewmodel.actions.DispatchLambda onTextChanged =
+            new viewmodel.actions.DispatchLambda(1, this, RealmViewModel.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 7);
+
+    public final viewmodel.actions.DispatchLambda onRealmPicked =
+            new viewmodel.actions.DispatchLambda(1, this, RealmViewModel.class, "onRealmPicked", "onRealmPicked(Lrealms/RealmChoice;)V", 0, 0, 8);
 }

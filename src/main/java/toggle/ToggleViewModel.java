@@ -22,4 +22,10 @@ public final class ToggleViewModel extends androidx.lifecycle.ViewModel {
         }
         toggled.setValue(values);
     }
+
+    public final viewmodel.actions.DispatchLambda onTextChanged =
+            new viewmodel.actions.DispatchLambda(1, this, ToggleViewModel.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 10);
+
+    public final viewmodel.actions.DispatchLambda onToggle =
+            new viewmodel.actions.DispatchLambda(1, this, ToggleViewModel.class, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 0, 11);
 }

@@ -14,4 +14,7 @@ class CodeEntryViewModel(savedStateHandle: SavedStateHandle, @JvmField val conta
 
     @JvmField
     val onClickSubmit = viewAction(this, "onClickSubmit", 14)
+
+    @JvmField
+    val onCodeChanged = viewmodel.actions.DispatchLambda(1, this, CodeEntryViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 15)
 }

@@ -27,4 +27,7 @@ class NameEntryViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(sav
     fun updateName(name: String) {
         mutableUiState.value = NameEntryUiState(name, null)
     }
+
+    @JvmField
+    val onNameChanged = viewmodel.actions.DispatchLambda(1, this, NameEntryViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 5)
 }

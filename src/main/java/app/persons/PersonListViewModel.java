@@ -155,4 +155,7 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
         while (!state.i(value = state.getValue(), ScreenState.copy((ScreenState) value, null, null, false, false, false, false, null, false,
                 new SearchBarState(true, text, ((ScreenState) value).searchBar.onTextChanged), null, null, 30719))) {}
     }
+
+    public final viewmodel.actions.DispatchLambda onShareInviteCode =
+            new viewmodel.actions.DispatchLambda(1, this, PersonListViewModel.class, "onShareInviteCode", "onShareInviteCode(Linvites/InviteInfo;)V", 0, 0, 27);
 }

@@ -38,6 +38,9 @@ class SelectionViewModel(savedStateHandle: SavedStateHandle, @JvmField val conta
     fun select(item: CatalogItem) {
         mutableUiState.value = mutableUiState.value.copy(selected = item)
     }
+
+    @JvmField
+    val onSelectItem = viewmodel.actions.DispatchLambda(1, this, SelectionViewModel::class.java, "onSelectItem", "onSelectItem(Lapp/catalog/CatalogItem;)V", 0, 0, 4)
 }
 
 /** Loads the catalog's items; the selection stays on its item while the catalog holds it, else the first. */
