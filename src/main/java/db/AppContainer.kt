@@ -262,4 +262,10 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
         screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }
+
+    // The learning-unit viewer of viewmodel/actions/DispatchLambda.java.
+    init {
+        destinations[app.navigation.LearningUnitViewer::class] = learningunit.LearningUnitViewModel::class
+        koin.loadModules(listOf(module { factory { p -> learningunit.LearningUnitViewModel(p.get()) } }))
+    }
 }

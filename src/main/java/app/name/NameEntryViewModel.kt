@@ -22,4 +22,12 @@ class NameEntryViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(sav
 
     @JvmField
     val onClickHowPasskeysWork = viewAction(this, "onClickHowPasskeysWork", 13)
+
+    /** The typed name replaces the state; its message is cleared. */
+    fun updateName(name: String) {
+        mutableUiState.value = NameEntryUiState(name, null)
+    }
+
+    @JvmField
+    val onNameChanged = viewmodel.actions.DispatchLambda(1, this, NameEntryViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 5)
 }

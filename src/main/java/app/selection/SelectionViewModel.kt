@@ -33,6 +33,14 @@ class SelectionViewModel(savedStateHandle: SavedStateHandle, @JvmField val conta
 
     @JvmField
     val onClickNext = viewAction(this, "onClickNext", 1)
+
+    /** Keeps the chosen item as the selected one. */
+    fun select(item: CatalogItem) {
+        mutableUiState.value = mutableUiState.value.copy(selected = item)
+    }
+
+    @JvmField
+    val onSelectItem = viewmodel.actions.DispatchLambda(1, this, SelectionViewModel::class.java, "onSelectItem", "onSelectItem(Lapp/catalog/CatalogItem;)V", 0, 0, 4)
 }
 
 /** Loads the catalog's items; the selection stays on its item while the catalog holds it, else the first. */
