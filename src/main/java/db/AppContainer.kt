@@ -246,7 +246,7 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> app.reportfilter.ReportFilterEditViewModel(p.get()) }
             factory { p -> app.curriculumhome.CurriculumHomeViewModel(p.get()) }
             factory { p -> app.ui.schools.SchoolsViewModel(p.get()) }
-            factory { p -> app.ui.account.AccountViewModel(p.get(), null) }
+            factory { p -> app.ui.account.AccountViewModel(p.get(), null, accountManager) }
         }))
         destinations[app.navigation.AssignmentDetail::class] = app.ui.assignment.AssignmentDetailViewModel::class
         destinations[app.navigation.EnterLink::class] = app.viewmodel.addlink.AddLinkViewModel::class

@@ -2,18 +2,14 @@ package db
 
 import app.back.BackHandler
 import app.code.CodeEntryViewModel
-import app.entry.EntryViewModel
 import app.intro.IntroViewModel
-import app.link.LinkViewModel
 import app.listing.ListingViewModel
 import app.name.NameEntryViewModel
-import app.navigation.EnterLink
 import app.navigation.EnterPasswordSignup
 import app.navigation.EntryDetailScreen
 import app.navigation.GetStartedScreen
 import app.navigation.InviteScreen
 import app.navigation.LoginScreen
-import app.navigation.ManageAccount
 import app.navigation.NameEntryScreen
 import app.navigation.Onboarding
 import app.navigation.OtherOption
@@ -40,7 +36,6 @@ internal fun AppContainer.registerOnboardingScreens() {
     destinations[Onboarding::class] = OnboardingViewModel::class
     destinations[GetStartedScreen::class] = BackHandler::class
     destinations[EntryDetailScreen::class] = BackHandler::class
-    destinations[ManageAccount::class] = EntryViewModel::class
     destinations[SignupScreen::class] = ProfileExplainerViewModel::class
     destinations[ProfileDetailsScreen::class] = ProfileSummaryViewModel::class
     destinations[NameEntryScreen::class] = NameEntryViewModel::class
@@ -48,7 +43,6 @@ internal fun AppContainer.registerOnboardingScreens() {
     destinations[OtherOption::class] = IntroViewModel::class
     destinations[WaitingForApproval::class] = StatusViewModel::class
     destinations[LoginScreen::class] = SchoolLinkViewModel::class
-    destinations[EnterLink::class] = LinkViewModel::class
     destinations[EnterPasswordSignup::class] = PasswordSignupViewModel::class
     destinations[SelectionScreen::class] = SelectionViewModel::class
     destinations[SchoolDirectoryList::class] = ListingViewModel::class
@@ -56,7 +50,6 @@ internal fun AppContainer.registerOnboardingScreens() {
     koin.loadModules(listOf(module {
         factory { p -> OnboardingViewModel(p.get(), settings, AppContext(context), accountManager) }
         factory { p -> BackHandler(p.get()) }
-        factory { p -> EntryViewModel(p.get(), accountManager) }
         factory { p -> ProfileExplainerViewModel(p.get(), this@registerOnboardingScreens) }
         factory { p -> ProfileSummaryViewModel(p.get()) }
         factory { p -> NameEntryViewModel(p.get()) }
@@ -64,7 +57,6 @@ internal fun AppContainer.registerOnboardingScreens() {
         factory { p -> IntroViewModel(p.get()) }
         factory { p -> StatusViewModel(p.get(), this@registerOnboardingScreens, accountManager) }
         factory { p -> SchoolLinkViewModel(p.get(), this@registerOnboardingScreens) }
-        factory { p -> LinkViewModel(p.get(), this@registerOnboardingScreens) }
         factory { p -> PasswordSignupViewModel(p.get(), this@registerOnboardingScreens, accountManager) }
         factory { p -> SelectionViewModel(p.get(), this@registerOnboardingScreens) }
         factory { p -> SchoolDetailViewModel(p.get(), this@registerOnboardingScreens, ActivityStarter(context)) }

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.link.LinkUiState
-import app.link.LinkViewModel
 import app.name.NameEntryUiState
 import app.name.NameEntryViewModel
 import app.navigation.LoginScreen
@@ -9,6 +7,8 @@ import app.navigation.NavigateCommand
 import app.resources.StringResources2
 import app.school.SchoolLinkViewModel
 import app.ui.ErrorText
+import app.viewmodel.addlink.AddLinkUiState
+import app.viewmodel.addlink.AddLinkViewModel
 import db.AppContainer
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
@@ -27,7 +27,7 @@ class LaunchedTask(private val viewModel: NameEntryViewModel, completion: Contin
 /** Asks the link typed: a school answering it opens the school's login; else the link shows its error. */
 class LinkCheckTask(
     private val link: String,
-    private val viewModel: LinkViewModel,
+    private val viewModel: AddLinkViewModel,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -41,7 +41,7 @@ class LinkCheckTask(
         if (answered) {
             viewModel.navCommandFlow.tryEmit(NavigateCommand(LoginScreen(link.trim()), false, null))
         } else {
-            viewModel.mutableUiState.value = LinkUiState(link, ErrorText(StringResources2.invalidUrl.value))
+            viewModel.state.value = AddLinkUiState(link, ErrorText(StringResources2.invalidUrl.value), false)
         }
     }
 }

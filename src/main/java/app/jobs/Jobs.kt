@@ -4,7 +4,6 @@ import app.code.CodeEntryUiState
 import app.code.CodeEntryViewModel
 import app.data.EntryRecord
 import app.data.PasswordForm
-import app.entry.EntryViewModel
 import app.navigation.GetStartedScreen
 import app.navigation.NavigateCommand
 import app.navigation.SignupScreen
@@ -19,7 +18,7 @@ import model.PersonPassword
 
 /** Signs the account out and opens get started in place of the back stack. */
 class EntryTask(
-    private val viewModel: EntryViewModel,
+    private val viewModel: app.ui.account.AccountViewModel,
     private val entry: EntryRecord,
     completion: Continuation<*>?,
     kind: Int,

@@ -14,10 +14,7 @@ import app.catalog.CatalogItem;
 import app.code.CodeEntryUiState;
 import app.code.CodeEntryViewModel;
 import app.data.PasswordForm;
-import app.entry.EntryViewModel;
 import app.intro.IntroViewModel;
-import app.link.LinkUiState;
-import app.link.LinkViewModel;
 import app.listing.ListingViewModel;
 import app.name.NameEntryUiState;
 import app.name.NameEntryViewModel;
@@ -32,6 +29,10 @@ import app.school.SchoolLinkViewModel;
 import app.selection.SelectionViewModel;
 import app.selectionargs.SelectionArgs;
 import app.status.StatusViewModel;
+import app.ui.account.AccountState;
+import app.ui.account.AccountViewModel;
+import app.viewmodel.addlink.AddLinkUiState;
+import app.viewmodel.addlink.AddLinkViewModel;
 import invite.InviteRedeemRequest;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import app.MainActivity;
@@ -102,6 +103,10 @@ public class OnboardingScreensTest {
     }
 
     /** Runs a handler in a later millisecond than the last navigation command. */
+    private static void edit(Object vm, int kind, Object value) {
+        new app.handlers.DispatchFunction(1, vm, vm.getClass(), "", "", 0, 0, kind).invoke(value);
+    }
+
     protected static void click(Object handler) throws InterruptedException {
         Thread.sleep(2);
         ((Function0<?>) handler).invoke();
@@ -156,11 +161,23 @@ public class OnboardingScreensTest {
     // Get started / entry
 
     @Test
-    public void accountScreenAddsAnAccountOpensTheProfileAndSignsOut() throws Exception {
+    public void accountScreenEditsItsFieldsAndEntriesAddsAnAccountOpensTheProfileAndSignsOut() throws Exception {
         accounts().setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
-        // This screen is also written under another view model (the registry keeps one a route): this test registers its own.
-        activity.getContainer().destinations.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ManageAccount.class), kotlin.jvm.JvmClassMappingKt.getKotlinClass(EntryViewModel.class));
-        EntryViewModel entry = open(new ManageAccount());
+        AccountViewModel entry = open(new ManageAccount());
+        edit(entry, 27, "Ann");
+        assertEquals(StringResources2.getErrorMessage().text(), ((AccountState) entry.state.getValue()).error.text());
+
+        AccountViewModel vm = new AccountViewModel(new androidx.lifecycle.SavedStateHandle(), new app.data.AccountData(1, "A", "a@x", List.of("e0", "e1", "e2")), accounts());
+        edit(vm, 27, "Ann");
+        edit(vm, 28, "ann@school");
+        app.data.AccountData account = ((AccountState) vm.state.getValue()).account;
+        assertEquals(List.of("Ann", "ann@school"), List.of(account.name, account.email));
+        edit(vm, 29, 1);
+        edit(vm, 29, 2);
+        edit(vm, 29, -1);
+        assertEquals(List.of("e0", "e2"), ((AccountState) vm.state.getValue()).account.entries);
+        assertNull(((AccountState) vm.state.getValue()).error);
+
         click(entry.onClickAddAccount);
         assertEquals(new GetStartedScreen(true), current().route);
         click(((BackHandler) current().viewModel).onClickBack);
@@ -245,19 +262,12 @@ public class OnboardingScreensTest {
 
     @Test
     public void linkIsRequiredAndCheckedAgainstTheSchoolWhichTheAppThenLinks() throws Exception {
-        // This screen is also written under another view model (the registry keeps one a route): this test registers its own.
-        activity.getContainer().destinations.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EnterLink.class), kotlin.jvm.JvmClassMappingKt.getKotlinClass(LinkViewModel.class));
-        LinkViewModel link = open(EnterLink.INSTANCE);
-        click(link.onClickNext);
-        assertSame(StringResources3.linkRequired.getValue(), link.uiState.getValue().error.resource);
-        link.mutableUiState.setValue(new LinkUiState("http://127.0.0.1:1/", null));
-        click(link.onClickNext);
-        await(() -> link.uiState.getValue().error != null);
-        assertSame(StringResources2.invalidUrl.getValue(), link.uiState.getValue().error.resource);
+        // The link's required and server errors are checked through the screen's Add in app.screens.AddLinkTest.
+        AddLinkViewModel link = open(EnterLink.INSTANCE);
         click(link.onClickLinkHelp);
         assertSame(LinkHelpScreen.INSTANCE, current().route);
         back();
-        link.mutableUiState.setValue(new LinkUiState(server.url(), null));
+        link.state.setValue(new AddLinkUiState(server.url(), null, false));
         click(link.onClickNext);
         await(() -> current().route instanceof LoginScreen);
         SchoolLinkViewModel school = (SchoolLinkViewModel) current().viewModel;

@@ -2,12 +2,11 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.Launcher;
 import app.MainActivity;
 import app.navigation.EnterLink;
-import app.navigation.Onboarding;
+import app.navigation.LoginScreen;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import g0.q_2;
@@ -15,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The add-link screen from the start, through its recorded composition: typing into the link field and clicking Add. */
+/** The add-link screen from the start, through its recorded composition: typing into the link field and clicking Add, which checks the link against the school server. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLinkTest {
     private static final String LINK = ((Y7.B_2) StringResources2.linkLabel.getValue()).text();
@@ -58,11 +57,11 @@ public class AddLinkTest {
             assertEquals("http://127.0.0.1:1/nothing", field(screen).attrs.get("value"));
             assertFalse((Boolean) field(screen).attrs.get("isError"));
             clickAdd(screen);
-            assertEquals(StringResources2.getErrorMessage().text(), error(screen));
+            assertEquals(((Y7.B_2) StringResources2.invalidUrl.getValue()).text(), error(screen));
 
-            type(screen, server.url() + "api/assignment");
+            type(screen, server.url());
             clickAdd(screen);
-            assertTrue(Screens.await(() -> Screens.currentRoute(activity) == Onboarding.INSTANCE));
+            assertEquals(server.url(), Screens.await(() -> Screens.currentRoute(activity) instanceof LoginScreen route ? route.schoolUrlStr : null));
             screen.dispose();
         }
     }

@@ -1,18 +1,13 @@
 package app.screens
 
 import androidx.lifecycle.SavedStateHandle
-import app.data.AccountData
 import app.handlers.DispatchFunction
-import app.navigation.ManageAccount
 import app.navigation.NamedResultDest
 import app.navigation.RouteResultDest
 import app.navigation.SchoolDetail
 import app.navigation.SchoolDirectoryList
-import app.resources.StringResources2
 import app.results.ResultKeys
 import app.selection.SchoolSelection
-import app.ui.account.AccountState
-import app.ui.account.AccountViewModel
 import app.ui.appsearch.AppSearchState
 import app.ui.appsearch.AppSearchViewModel
 import app.ui.member.EntityEditor
@@ -29,7 +24,6 @@ import kotlinx.coroutines.runBlocking
 import loading.Option
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,26 +85,6 @@ class SchoolScreensTest {
         Thread.sleep(2)
         fn(vm, 24).invoke(School("s2", "South"))
         assertEquals(SchoolDetail("s2"), Screens.currentRoute(activity))
-    }
-
-    @Test
-    fun accountEditsItsFieldsAndEntriesOrShowsTheErrorWithoutOne() {
-        val activity = Screens.start(server)
-        val none = Screens.open<AccountViewModel>(activity, ManageAccount())
-        fn(none, 27).invoke("Ann")
-        assertEquals(StringResources2.getErrorMessage().text(), (none.state.value as AccountState).error.text())
-
-        val vm = AccountViewModel(SavedStateHandle(), AccountData(1, "A", "a@x", listOf("e0", "e1", "e2")))
-        fun account() = (vm.state.value as AccountState).account
-        fn(vm, 27).invoke("Ann")
-        fn(vm, 28).invoke("ann@school")
-        assertEquals(listOf("Ann", "ann@school"), listOf(account().name, account().email))
-        fn(vm, 29).invoke(1)
-        assertEquals(listOf("e0", "e2"), account().entries)
-        fn(vm, 29).invoke(2)
-        fn(vm, 29).invoke(-1)
-        assertEquals(listOf("e0", "e2"), account().entries)
-        assertNull((vm.state.value as AccountState).error)
     }
 
     @Test

@@ -21,14 +21,14 @@ import app.data.PasswordForm;
 import app.dispatch.LaunchedTask;
 import app.dispatch.LinkCheckTask;
 import app.dispatch.SuspendTask;
-import app.entry.EntryViewModel;
+import app.ui.account.AccountViewModel;
 import app.entry.RefreshTask;
 import app.intro.IntroViewModel;
 import app.jobs.CodeSubmitTask;
 import app.jobs.EntryTask;
 import app.jobs.PasswordTask;
-import app.link.LinkUiState;
-import app.link.LinkViewModel;
+import app.viewmodel.addlink.AddLinkUiState;
+import app.viewmodel.addlink.AddLinkViewModel;
 import app.listing.ListingViewModel;
 import app.name.NameEntryUiState;
 import app.name.NameEntryViewModel;
@@ -126,13 +126,13 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                 return Unit.INSTANCE;
             case 3:
                 {
-                    EntryViewModel viewModel = (EntryViewModel) this.receiver;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(new GetStartedScreen(true), false, null, 62));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    EntryViewModel viewModel = (EntryViewModel) this.receiver;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     EntryRecord entry = viewModel.uiState.flow.getValue().entry;
                     // Nothing is launched when no entry is loaded yet.
                     if (entry != null) {
@@ -143,7 +143,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                 }
             case 5:
                 {
-                    EntryViewModel viewModel = (EntryViewModel) this.receiver;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     EntryRecord entry = viewModel.uiState.flow.getValue().entry;
                     // Navigation uses the loaded entry's id and does nothing while no entry is
                     // loaded.
@@ -273,22 +273,22 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                 }
             case 19:
                 {
-                    LinkViewModel viewModel = (LinkViewModel) this.receiver;
+                    AddLinkViewModel viewModel = (AddLinkViewModel) this.receiver;
                     // The link is read from the public state flow, but an error is written through
                     // mutableUiState.
-                    String link = viewModel.uiState.flow.getValue().link;
+                    String link = ((AddLinkUiState) viewModel.uiState.getValue()).link;
                     if (StringsKt.isBlank(link)) {
-                        MutableStateFlow<LinkUiState> state = viewModel.mutableUiState;
-                        LinkUiState current;
+                        MutableStateFlow state = viewModel.state;
+                        AddLinkUiState current;
                         ErrorText error;
                         String currentLink;
                         // The error text does not depend on the current state. The loop only
                         // preserves whatever link is current when the write succeeds.
                         do {
-                            current = state.getValue();
+                            current = (AddLinkUiState) state.getValue();
                             error = new ErrorText(StringResources3.linkRequired.getValue());
                             currentLink = current.link;
-                        } while (!state.compareAndSet(current, new LinkUiState(currentLink, error)));
+                        } while (!state.compareAndSet(current, new AddLinkUiState(currentLink, error, current.checking)));
                     } else {
                         // A non-blank link starts the check and leaves any existing error in
                         // place.
@@ -298,7 +298,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                 }
             case 20:
                 {
-                    LinkViewModel viewModel = (LinkViewModel) this.receiver;
+                    AddLinkViewModel viewModel = (AddLinkViewModel) this.receiver;
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(LinkHelpScreen.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 }
