@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import app.errorhandling.ResponseHandler
 import app.listing.ListingViewModel
 import app.navigation.ClazzDetail
-import app.navigation.CurriculumMappingEdit
 import app.navigation.CurriculumMappingList
 import app.navigation.IndicatorDetail
 import app.navigation.IndicatorList
@@ -18,7 +17,6 @@ import app.navigation.SchoolDirectoryList
 import app.navigation.ScreenResult
 import classdetail.ClassDetailViewModel
 import classes.ClassDetail
-import directory.SchoolDirectoryViewModel
 import indicator.IndicatorViewModel
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -30,11 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
-import mappingedit.MappingEditViewModel
 import mappings.MappingListViewModel
 import model.User
 import picker.PickResult
@@ -43,7 +39,6 @@ import result.ErrorResult
 import result.LoadResult
 import result.Loading
 import result.SuccessResult
-import results.dataOrNull
 import userdetail.UserDetailViewModel
 import app.session.SessionStore
 import app.sources.ServiceFactory
@@ -97,9 +92,7 @@ class AppContainer(@JvmField val context: Context) {
                 if (route is SchoolDirectoryList) ListingViewModel(handle, this@AppContainer) else ListingViewModel(handle, load("indicators", JsonObject.serializer()))
             }
             factory { p -> ReportListViewModel(p.get(), load("reports", JsonObject.serializer())) }
-            factory { p -> SchoolDirectoryViewModel(p.get(), load("school_directory", JsonObject.serializer()).mapNotNull { dataOrNull(it) as List<*>? }) }
             factory { p -> MappingListViewModel(p.get(), settings, Json, screenResults.filter { it.key == MappingListViewModel.SAVED_MAPPING }) }
-            factory { p -> MappingEditViewModel(p.get(), screenResults.filter { it.key == PickResult.KEY }) }
             factory { p -> ClassDetailViewModel(p.get(), load("classes", ClassDetail.serializer(), "guid" to route<ClazzDetail>(p.get()).guid).one()) }
                     })
     }.koin.also { k8.a_2.b = i8.a_2(it) }
@@ -168,9 +161,7 @@ class AppContainer(@JvmField val context: Context) {
         destinations[IndicatorDetail::class] = IndicatorViewModel::class
         destinations[IndicatorList::class] = ListingViewModel::class
         destinations[Report::class] = ReportListViewModel::class
-        destinations[SchoolDirectoryList::class] = SchoolDirectoryViewModel::class
         destinations[CurriculumMappingList::class] = MappingListViewModel::class
-        destinations[CurriculumMappingEdit::class] = MappingEditViewModel::class
         destinations[ClazzDetail::class] = ClassDetailViewModel::class
     }
 
@@ -240,12 +231,11 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> app.ui.assignmentedit.AssignmentEditViewModel(p.get(), json, get(), get()) }
             factory { p -> app.ui.assignments.AssignmentsViewModel(p.get(), get()) }
             factory { p -> app.actions.ReportEditViewModel(p.get(), json, v8.a_2(this), get()) }
-            factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get()) }
+            factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get(), screenResults.filter { it.key == PickResult.KEY }) }
             factory { p -> app.detail.ExpandableDetailViewModel(p.get()) }
             factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), get()) }
             factory { p -> app.reportfilter.ReportFilterEditViewModel(p.get()) }
             factory { p -> app.curriculumhome.CurriculumHomeViewModel(p.get()) }
-            factory { p -> app.ui.schools.SchoolsViewModel(p.get()) }
             factory { p -> app.ui.account.AccountViewModel(p.get(), null) }
         }))
         destinations[app.navigation.AssignmentDetail::class] = app.ui.assignment.AssignmentDetailViewModel::class
@@ -258,7 +248,6 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.SchoolDetail::class] = app.ui.schooledit.SchoolEditViewModel::class
         destinations[app.navigation.ReportFilterEdit::class] = app.reportfilter.ReportFilterEditViewModel::class
         destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
-        destinations[app.navigation.SchoolDirectoryList::class] = app.ui.schools.SchoolsViewModel::class
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
         screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }

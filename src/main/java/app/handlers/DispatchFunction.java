@@ -37,7 +37,7 @@ import app.ui.schoolassignments.SchoolAssignmentsViewModel;
 import app.ui.schooledit.SchoolEditState;
 import app.ui.schooledit.SchoolEditViewModel;
 import app.ui.schools.SchoolsState;
-import app.ui.schools.SchoolsViewModel;
+import app.listing.ListingViewModel;
 import app.ui.score.ScoreViewModel;
 import app.viewmodel.addlink.AddLinkUiState;
 import app.viewmodel.addlink.AddLinkViewModel;
@@ -703,7 +703,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 {
                     School school = (School) arg;
                     Intrinsics.checkNotNullParameter("p0", school);
-                    BaseViewModel vm = (SchoolsViewModel) receiver;
+                    BaseViewModel vm = (ListingViewModel) receiver;
                     vm.getClass();
                     X navChannel = vm.navCommandFlow;
                     String uid = school.uid;
@@ -715,7 +715,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 {
                     SchoolSelection selection = (SchoolSelection) arg;
                     Intrinsics.checkNotNullParameter("p0", selection);
-                    SchoolsViewModel vm = (SchoolsViewModel) receiver;
+                    ListingViewModel vm = (ListingViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow flow = vm.state;
                     Object value;

@@ -18,7 +18,6 @@ import app.entry.EntryViewModel;
 import app.intro.IntroViewModel;
 import app.link.LinkUiState;
 import app.link.LinkViewModel;
-import app.listing.ListingViewModel;
 import app.name.NameEntryUiState;
 import app.name.NameEntryViewModel;
 import app.navigation.*;
@@ -299,7 +298,7 @@ public class OnboardingScreensTest {
         assertEquals(request, confirm.requestStr);
     }
 
-    // Selection, listing
+    // Selection
 
     @Test
     public void selectionLoadsTheCatalogAndGoesOnWithTheSelectedItem() throws Exception {
@@ -314,18 +313,6 @@ public class OnboardingScreensTest {
         SelectionDetailScreen detail = (SelectionDetailScreen) current().route;
         assertEquals(new SelectionArgs(catalog, new CatalogItem("a"), "https://second.example/"),
                 kotlinx.serialization.json.Json.Default.decodeFromString(SelectionArgs.Companion.serializer(), detail.argsJson));
-    }
-
-    @Test
-    public void listingRefreshesTheSchools() throws Exception {
-        post("school", "[{\"phoneNumber\":\"1\"}]");
-        // This screen is also written under another view model (the registry keeps one a route): this test registers its own.
-        activity.getContainer().destinations.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SchoolDirectoryList.class), kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListingViewModel.class));
-        ListingViewModel listing = open(SchoolDirectoryList.INSTANCE);
-        await(() -> listing.getUiState().getValue().getItems().size() == 1);
-        post("school", "[{\"phoneNumber\":\"2\"}]");
-        click(listing.onRefresh);
-        await(() -> listing.getUiState().getValue().getItems().size() == 2);
     }
 
     // School detail

@@ -6,10 +6,8 @@ import app.navigation.IndicatorDetail
 import app.navigation.IndicatorList
 import app.navigation.PersonDetail
 import app.navigation.Report
-import app.navigation.SchoolDirectoryList
 import classdetail.ClassDetailViewModel
 import db.Session
-import directory.SchoolDirectoryViewModel
 import indicator.IndicatorViewModel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.JsonObject
@@ -66,17 +64,12 @@ class LoadedScreensTest {
     }
 
     @Test
-    fun listingReportsAndDirectoryShowTheirLists() {
+    fun listingAndReportsShowTheirLists() {
         app.post("reports", """[{"uid":"r1"}]""")
-        app.post("school_directory", """[{"self":"http://a/"},{"self":"http://b/"}]""")
         val listing = app.open<ListingViewModel>(IndicatorList.INSTANCE)
         await { listing.uiState.value.items.size == 2 }
         val reports = app.open<ReportListViewModel>(Report.INSTANCE)
         await { (reports.uiState.value.reportList as? SuccessResult<*>)?.data == listOf(JsonObject(mapOf("uid" to JsonPrimitive("r1")))) }
-        // The directory screen is also written as DispatchFunction's SchoolsViewModel: this is the flow collector's.
-        app.activity.container.destinations[SchoolDirectoryList::class] = SchoolDirectoryViewModel::class
-        val directory = app.open<SchoolDirectoryViewModel>(SchoolDirectoryList.INSTANCE)
-        await { directory.uiState.value.schoolDirectory.size == 2 }
     }
 
     @Test

@@ -19,8 +19,18 @@ import app.report.ReportFilter
 import app.report.ReportSeries
 import app.resources.StringResources2
 import app.resources.StringResources3
+import app.navigation.ScreenResult
+import kotlinx.serialization.json.Json
+import mapping.Mapping
+import mapping.MappingRow
+import mappingedit.MappingEditUiState
+import picker.PickResult
+import picker.PickedItem
+import strings.AppStrings
+import texts.textOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,6 +95,26 @@ class ReportAndCurriculumTest {
 
         val vm = Screens.open<CurriculumMappingEditViewModel>(activity, CurriculumMappingEdit())
         fun state() = vm._uiState.value as CurriculumMappingEditUiState
+
+        // A picked item is added to the selected row and the mapping saved; else it says what is wrong.
+        val results = activity.container.screenResults
+        fun send(payload: Any) = results.tryEmit(ScreenResult(PickResult.KEY, payload))
+        val pick = PickResult(PickedItem("item-7", "Fractions"), "unit")
+        val errors = { vm.uiState.value.errorMessage?.text() }
+        Screens.await { send("not a pick") && errors() == textOf(AppStrings.invalidSelection).text() }
+        vm.uiState.value = MappingEditUiState(selectedRow = 0)
+        send(pick)
+        Screens.await { errors() == textOf(AppStrings.noMappingSelected).text() }
+        vm.uiState.value = MappingEditUiState(Mapping(5, rows = listOf(MappingRow("r"))), selectedRow = 1)
+        send(pick)
+        Screens.await { errors() == textOf(AppStrings.rowNotFound).text() }
+        vm.uiState.value = vm.uiState.value.copy(selectedRow = 0, errorMessage = null)
+        send(pick)
+        Screens.await { vm.uiState.value.mapping!!.rows[0].values.isNotEmpty() && vm.handle.get<String>("entity") != null }
+        assertEquals("item-7", vm.uiState.value.mapping!!.rows[0].values.single().id)
+        assertNull(vm.uiState.value.errorMessage)
+        assertEquals(vm.uiState.value.mapping, Json.decodeFromString(Mapping.serializer(), vm.handle.get<String>("entity")!!))
+
         action(vm, 25).a()
         assertEquals(listOf(""), state().mapping.sections.map { (it as CurriculumMappingSection).title })
         action(vm, 28).a()

@@ -1,7 +1,6 @@
 package app.screens
 
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.CurriculumMappingEdit
 import app.navigation.CurriculumMappingList
 import app.navigation.ScreenResult
 import groups.GroupEditViewModel
@@ -10,15 +9,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import mapping.Mapping
-import mapping.MappingRow
-import mappingedit.MappingEditUiState
-import mappingedit.MappingEditViewModel
 import mappings.MappingListViewModel
 import model.Group
 import model.ItemLink
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,28 +49,6 @@ class ResultScreensTest {
         results.tryEmit(ScreenResult(PickResult.KEY, pick))
         await { ((vm.uiState.value.group as SuccessResult<*>).data as Group).links.size == 2 }
         assertEquals(listOf(old, ItemLink(pick.primary, "unit")), ((vm.uiState.value.group as SuccessResult<*>).data as Group).links)
-    }
-
-    @Test
-    fun mappingEditAddsAPickToTheSelectedRowAndSaysWhatIsWrong() {
-        // The mapping edit screen is also written as ActionRunner's CurriculumMappingEditViewModel: this is the flow collector's.
-        app.activity.container.destinations[CurriculumMappingEdit::class] = MappingEditViewModel::class
-        val vm = app.open<MappingEditViewModel>(CurriculumMappingEdit())
-        val errors = { vm.uiState.value.errorMessage?.text() }
-        send("not a pick")
-        await { errors() == textOf(AppStrings.invalidSelection).text() }
-        vm.uiState.value = MappingEditUiState(selectedRow = 0)
-        send(pick)
-        await { errors() == textOf(AppStrings.noMappingSelected).text() }
-        vm.uiState.value = MappingEditUiState(Mapping(5, rows = listOf(MappingRow("r"))), selectedRow = 1)
-        send(pick)
-        await { errors() == textOf(AppStrings.rowNotFound).text() }
-        vm.uiState.value = vm.uiState.value.copy(selectedRow = 0, errorMessage = null)
-        send(pick)
-        await { vm.uiState.value.mapping!!.rows[0].values.isNotEmpty() && vm.handle.get<String>("entity") != null }
-        assertEquals("item-7", vm.uiState.value.mapping!!.rows[0].values.single().id)
-        assertNull(vm.uiState.value.errorMessage)
-        assertEquals(vm.uiState.value.mapping, Json.decodeFromString(Mapping.serializer(), vm.handle.get<String>("entity")!!))
     }
 
     @Test

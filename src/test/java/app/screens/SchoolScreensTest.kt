@@ -20,7 +20,7 @@ import app.ui.schoolassignments.SchoolAssignmentsViewModel
 import app.ui.schooledit.SchoolEditState
 import app.ui.schooledit.SchoolEditViewModel
 import app.ui.schools.SchoolsState
-import app.ui.schools.SchoolsViewModel
+import app.listing.ListingViewModel
 import app.ui.score.ScoreViewModel
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
@@ -83,9 +83,14 @@ class SchoolScreensTest {
     }
 
     @Test
-    fun schoolsListOpensASchoolAndSetsTheSelection() {
+    fun schoolDirectoryListsAndRefreshesItsSchoolsOpensASchoolAndSetsTheSelection() {
+        Screens.post(server, "school_directory", """[{"self":"http://a/"}]""")
         val activity = Screens.start(server)
-        val vm = Screens.open<SchoolsViewModel>(activity, SchoolDirectoryList.INSTANCE)
+        val vm = Screens.open<ListingViewModel>(activity, SchoolDirectoryList.INSTANCE)
+        Screens.await { vm.uiState.value.schoolDirectory.size == 1 }
+        Screens.post(server, "school_directory", """[{"self":"http://b/"}]""")
+        vm.onRefresh()
+        Screens.await { vm.uiState.value.schoolDirectory.size == 2 }
         fn(vm, 25).invoke(SchoolSelection("s2"))
         assertEquals("s2", (vm.state.value as SchoolsState).selection.schoolUid)
         Thread.sleep(2)
