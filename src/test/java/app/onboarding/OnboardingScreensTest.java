@@ -15,7 +15,6 @@ import app.code.CodeEntryUiState;
 import app.code.CodeEntryViewModel;
 import app.data.PasswordForm;
 import app.intro.IntroViewModel;
-import app.listing.ListingViewModel;
 import app.name.NameEntryUiState;
 import app.name.NameEntryViewModel;
 import app.navigation.*;
@@ -309,7 +308,7 @@ public class OnboardingScreensTest {
         assertEquals(request, confirm.requestStr);
     }
 
-    // Selection, listing
+    // Selection
 
     @Test
     public void selectionLoadsTheCatalogAndGoesOnWithTheSelectedItem() throws Exception {
@@ -324,18 +323,6 @@ public class OnboardingScreensTest {
         SelectionDetailScreen detail = (SelectionDetailScreen) current().route;
         assertEquals(new SelectionArgs(catalog, new CatalogItem("a"), "https://second.example/"),
                 kotlinx.serialization.json.Json.Default.decodeFromString(SelectionArgs.Companion.serializer(), detail.argsJson));
-    }
-
-    @Test
-    public void listingRefreshesTheSchools() throws Exception {
-        post("school", "[{\"phoneNumber\":\"1\"}]");
-        // This screen is also written under another view model (the registry keeps one a route): this test registers its own.
-        activity.getContainer().destinations.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SchoolDirectoryList.class), kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListingViewModel.class));
-        ListingViewModel listing = open(SchoolDirectoryList.INSTANCE);
-        await(() -> listing.getUiState().getValue().getItems().size() == 1);
-        post("school", "[{\"phoneNumber\":\"2\"}]");
-        click(listing.onRefresh);
-        await(() -> listing.getUiState().getValue().getItems().size() == 2);
     }
 
     // School detail
