@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.jobs.ViewModelBlock;
 import app.model.Person;
 import app.overview.OverviewViewModel;
 import app.personedit.PersonEditViewModel;
@@ -7,12 +8,7 @@ import app.personedit.PersonEditViewModel;
 /**
  * The view models' merged suspend block: kind 12 loads the overview, kind 14 saves the edited person.
  */
-public final class ViewModelJob extends y6.i implements H6.e_2<Object, Object, Object> {
-    public final Object viewModel;
-    public final Object arg;
-    public final int kind;
-    private int label;
-
+public final class ViewModelJob extends ViewModelBlock {
     public ViewModelJob(OverviewViewModel viewModel, w6.c_2 continuation, int kind) {
         this(viewModel, null, continuation, kind, true);
     }
@@ -22,10 +18,7 @@ public final class ViewModelJob extends y6.i implements H6.e_2<Object, Object, O
     }
 
     private ViewModelJob(Object viewModel, Object arg, w6.c_2 continuation, int kind, boolean copy) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.arg = arg;
-        this.kind = kind;
+        super(viewModel, arg, continuation, kind);
     }
 
     @Override
@@ -34,24 +27,11 @@ public final class ViewModelJob extends y6.i implements H6.e_2<Object, Object, O
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((ViewModelJob) q((w6.c_2) continuation)).t(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object t(Object result) {
-        if (label == 0) {
-            label = 1;
-            result = switch (kind) {
-                case 12 -> ((OverviewViewModel) viewModel).load(this);
-                case 14 -> ((PersonEditViewModel) viewModel).save((Person) arg, this);
-                default -> throw new IllegalStateException("Kind " + kind + " is not in the build");
-            };
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return switch (kind) {
+            case 12 -> ((OverviewViewModel) viewModel).load(this);
+            case 14 -> ((PersonEditViewModel) viewModel).save((Person) arg, this);
+            default -> throw new IllegalStateException("Kind " + kind + " is not in the build");
+        };
     }
 }

@@ -5,21 +5,13 @@ import app.settings.SettingsViewModel;
 /**
  * The settings screen's suspend block: kind 4 loads the settings shown.
  */
-public final class SettingsJob extends y6.i implements H6.e_2<Object, Object, Object> {
-    public final Object viewModel;
-    public final Object arg;
-    public final int kind;
-    private int label;
-
+public final class SettingsJob extends ViewModelBlock {
     public SettingsJob(SettingsViewModel viewModel, w6.c_2 continuation, int kind) {
         this(viewModel, null, continuation, kind, true);
     }
 
     private SettingsJob(Object viewModel, Object arg, w6.c_2 continuation, int kind, boolean copy) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.arg = arg;
-        this.kind = kind;
+        super(viewModel, arg, continuation, kind);
     }
 
     @Override
@@ -28,23 +20,10 @@ public final class SettingsJob extends y6.i implements H6.e_2<Object, Object, Ob
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((SettingsJob) q((w6.c_2) continuation)).t(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object t(Object result) {
-        if (label == 0) {
-            label = 1;
-            result = switch (kind) {
-                case 4 -> ((SettingsViewModel) viewModel).load(this);
-                default -> throw new IllegalStateException("Kind " + kind + " is not in the build");
-            };
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return switch (kind) {
+            case 4 -> ((SettingsViewModel) viewModel).load(this);
+            default -> throw new IllegalStateException("Kind " + kind + " is not in the build");
+        };
     }
 }

@@ -59,7 +59,7 @@ class ResultScreensTest {
         val added = vm.uiState.value.mappings.single()
         assert(added.id > 0)
         send(added.copy(title = "renamed"), MappingListViewModel.SAVED_MAPPING)
-        await { vm.uiState.value.mappings.single().title == "renamed" }
+        await { vm.uiState.value.mappings.single().title == "renamed" && db.Settings(app.activity).getString("mappings_list")?.contains("renamed") == true }
         val kept = db.Settings(app.activity).getString("mappings_list")!!
         assertEquals(vm.uiState.value.mappings, Json.decodeFromString(ListSerializer(Mapping.serializer()), kept))
         assertEquals(vm.uiState.value.mappings, app.open<MappingListViewModel>(CurriculumMappingList.INSTANCE).uiState.value.mappings)
