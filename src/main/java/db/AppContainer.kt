@@ -152,10 +152,10 @@ class AppContainer(@JvmField val context: Context) {
             emit(result)
         }
 
-    private fun <T> Flow<LoadResult<List<T>>>.one(): Flow<LoadResult<T?>> =
+    internal fun <T> Flow<LoadResult<List<T>>>.one(): Flow<LoadResult<T?>> =
         map { if (it is SuccessResult) SuccessResult(it.data.firstOrNull()) else it as LoadResult<T?> }
 
-    private inline fun <reified R : Any> route(handle: SavedStateHandle): R = o.f1_2.n(handle, I6.x_2.a(R::class.java)) as R
+    internal inline fun <reified R : Any> route(handle: SavedStateHandle): R = o.f1_2.n(handle, I6.x_2.a(R::class.java)) as R
 
     init {
         destinations[IndicatorDetail::class] = IndicatorViewModel::class
@@ -171,6 +171,7 @@ class AppContainer(@JvmField val context: Context) {
 
     init {
         registerOnboardingScreens()
+        registerHandlerScreens()
     }
 
     companion object {

@@ -15,6 +15,15 @@ import app.launch.AppLaunchViewModel
 import app.loading.LoadingTaskViewModel
 import app.navigation.Detail
 import app.navigation.DetailEdit
+import app.navigation.DetailList
+import app.navigation.ForwardScreen
+import app.navigation.LoadingTaskScreen
+import app.navigation.MemberEdit
+import app.navigation.RedirectScreen
+import app.navigation.ReloadScreen
+import app.handlers.DispatchFunction
+import school.model.Member
+import school.model.School
 import app.navigation.ForwardPopUpTarget
 import app.navigation.ForwardTarget
 import app.navigation.NavigateCommand
@@ -85,7 +94,7 @@ class DetailAndRecordScreensTest {
         action(vm, 23).a()
         assertEquals(DetailEdit("d1"), Screens.currentRoute(activity))
 
-        val list = DetailListViewModel(SavedStateHandle())
+        val list = Screens.open<DetailListViewModel>(activity, DetailList)
         assertEquals(listOf(DetailEdit(null)), sent(list) { action(list, 26).a() }.map { it.route })
     }
 
@@ -100,42 +109,50 @@ class DetailAndRecordScreensTest {
         action(dialog, 4).a()
         assertEquals(false, dialog.dialogVisible.value)
 
-        val forward = ForwardViewModel(SavedStateHandle())
+        val activity = Screens.start(server)
+        val forward = Screens.open<ForwardViewModel>(activity, ForwardScreen)
         val forwarded = sent(forward) { action(forward, 9).a() }.single()
         assertEquals(listOf(ForwardTarget, ForwardPopUpTarget), listOf(forwarded.route, forwarded.popUpTo))
-        val redirect = RedirectViewModel(SavedStateHandle())
+        val redirect = Screens.open<RedirectViewModel>(activity, RedirectScreen)
         assertEquals(listOf(RedirectTarget), sent(redirect) { action(redirect, 12).a() }.map { it.route })
 
-        val loading = LoadingTaskViewModel(SavedStateHandle())
+        val loading = Screens.open<LoadingTaskViewModel>(activity, LoadingTaskScreen)
         action(loading, 11).a()
         Screens.await { loading.loaded.value == 1 }
-        val reload = ReloadViewModel(SavedStateHandle())
+        val reload = Screens.open<ReloadViewModel>(activity, ReloadScreen)
         action(reload, 27).a()
         assertEquals(1, reload.reloads.value)
     }
 
     @Test
     fun recordEditChecksTheNameAndSavesWithANewTimestamp() {
-        val json = v7.d_2.d
-        val vm = RecordEditViewModel(SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":" ","lastModified":5}""")), json, Screens.start(server).container)
+        val activity = Screens.start(server)
+        val vm = Screens.open<RecordEditViewModel>(activity, DetailEdit("r1"))
+        val select = DispatchFunction(1, vm, vm.javaClass, "", "", 0, 0, 23)
+        select.invoke(School("r1", " "))
         fun state() = vm._uiState.value as RecordEditUiState
         action(vm, 24).a()
         assertEquals(StringResources3.required().text(), state().error.text())
         action(vm, 22).a()
         assertNull(state().error)
 
-        val named = RecordEditViewModel(SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":"Room 4","lastModified":5}""")), json, vm.container)
+        Thread.sleep(2)
+        val named = Screens.open<RecordEditViewModel>(activity, DetailEdit("r1"))
+        DispatchFunction(1, named, named.javaClass, "", "", 0, 0, 23).invoke(School("r1", "Room 4"))
+        Screens.await { named.savedStateHandle.handle.get<String>("entity") }
         action(named, 24).a()
         fun record() = ((named._uiState.value as RecordEditUiState).entity as Option<*>).value as EditableRecord?
-        Screens.await { (record()?.lastModified ?: 0) > 5 }
+        Screens.await { (record()?.lastModified ?: 0) > 0 }
         assertTrue(named.savedStateHandle.handle.get<String>("entity")!!.contains("\"lastModified\":${(((named._uiState.value as RecordEditUiState).entity as Option<*>).value as EditableRecord).lastModified}"))
         assertNull((named._uiState.value as RecordEditUiState).error)
     }
 
     @Test
     fun schoolRecordEditSaveStoresTheLoadedRecord() {
-        val handle = SavedStateHandle(mapOf("entity" to """{"uid":"r1","name":"North"}"""))
-        val vm = SchoolRecordEditViewModel(handle, v7.d_2.d)
+        val vm = Screens.open<SchoolRecordEditViewModel>(Screens.start(server), MemberEdit)
+        DispatchFunction(1, vm, vm.javaClass, "", "", 0, 0, 0).invoke(Member("r1", "North"))
+        val handle = vm.savedStateHandle.handle
+        Screens.await { handle.get<String>("entity") }
         handle.remove<String>("entity")
         action(vm, 6).a()
         assertTrue(Screens.await { handle.get<String>("entity") }!!.contains("\"North\""))

@@ -1,17 +1,26 @@
 package app.screens
 
 import android.content.Intent
-import androidx.lifecycle.SavedStateHandle
-import app.carryOut
 import app.catalog.CatalogItem
 import app.code.CodeEntryViewModel
 import app.name.NameEntryViewModel
 import app.navigation.LearningUnitViewer
 import app.navigation.LoginScreen
+import app.navigation.Choice
+import app.navigation.Config
+import app.navigation.Contact
+import app.navigation.ContactDetail
+import app.navigation.FilterScreen
 import app.navigation.InviteScreen
+import app.navigation.ItemList
+import app.navigation.Realm
+import app.navigation.ResultView
+import app.navigation.SchoolListFilters
+import app.navigation.Search
+import app.navigation.SortScreen
+import app.navigation.ToggleScreen
 import app.navigation.NameEntryScreen
 import app.account.PersonInfo
-import app.navigation.NavCommand
 import app.navigation.NavigateCommand
 import app.navigation.PersonList
 import app.navigation.RespectAppLauncher
@@ -36,11 +45,6 @@ import invites.InviteInfo
 import items.ItemArg
 import items.ItemListViewModel
 import items.ItemRef
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import learningunit.LearningUnitState
 import learningunit.LearningUnitViewModel
 import listing.ListState
@@ -84,13 +88,6 @@ class DispatchLambdaScreensTest {
 
     private fun current() = app.activity.navHost.navController.current()!!
 
-    /** The navigation command that [action] sends on the view model's flow. */
-    private fun commandOf(viewModel: BaseViewModel, action: () -> Unit): NavCommand = runBlocking {
-        val command = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navCommandFlow.first() }
-        action()
-        command.await() as NavCommand
-    }
-
     @Test
     fun learningUnitViewerStoresTheIndexAndOpensTheLauncherWithAResultDestination() {
         val route = LearningUnitViewer(1, "unit-1")
@@ -105,12 +102,12 @@ class DispatchLambdaScreensTest {
 
     @Test
     fun resultViewOpensTheResultRouteWithItsArgumentsAndSearchShowsItsError() {
-        val result = ResultViewModel(SavedStateHandle())
-        val command = commandOf(result) { result.onOpenResult.invoke(ResultArgs(7)) }
-        app.activity.navHost.carryOut(command)
-        assertEquals(ResultRoute(7, "{\"id\":7}"), current().route)
+        val result = app.open<ResultViewModel>(ResultView)
+        Thread.sleep(2)
+        result.onOpenResult.invoke(ResultArgs(7))
+        await { current().route == ResultRoute(7, "{\"id\":7}") }
 
-        val search = SearchViewModel()
+        val search = app.open<SearchViewModel>(Search)
         val error = ErrorInfo("no results")
         search.onError.invoke(error)
         assertSame(error, (search.state.value as SearchState).error)
@@ -135,42 +132,42 @@ class DispatchLambdaScreensTest {
         name.onNameChanged.invoke("Ada")
         assertEquals("Ada", name.mutableUiState.value.name)
 
-        val filter = FilterViewModel().also { it.onFilterChanged.invoke("maths") }
+        val filter = app.open<FilterViewModel>(FilterScreen).also { it.onFilterChanged.invoke("maths") }
         assertEquals("maths", (filter.filterState.value as FilterState).value)
-        val sort = SortViewModel().also { it.onSortChanged.invoke("name") }
+        val sort = app.open<SortViewModel>(SortScreen).also { it.onSortChanged.invoke("name") }
         assertEquals("name", (sort.sortState.value as SortState).text)
-        val toggle = ToggleViewModel()
+        val toggle = app.open<ToggleViewModel>(ToggleScreen)
         toggle.onTextChanged.invoke("a")
         toggle.onToggle.invoke("x")
         toggle.onToggle.invoke("y")
         toggle.onToggle.invoke("x")
         assertEquals("a", toggle.text.value)
         assertEquals(setOf("y"), toggle.toggled.value)
-        val choice = ChoiceViewModel()
+        val choice = app.open<ChoiceViewModel>(Choice)
         val school = SchoolChoice("North")
         choice.onChoose.invoke(school)
         assertEquals(true, (choice.state.value as ChoiceState).chosen)
         assertSame(school, (choice.state.value as ChoiceState).choice)
-        val config = ConfigViewModel().also { it.onValueChanged.invoke("  v1 ") }
+        val config = app.open<ConfigViewModel>(Config).also { it.onValueChanged.invoke("  v1 ") }
         assertEquals("v1", (config.state.value as ConfigState).value)
     }
 
     @Test
     fun realmTypingLooksUpAndPickingOpensTheLogin() {
-        val realm = RealmViewModel(SavedStateHandle(), app.activity.container.sourceHub.metadataSource)
+        val realm = app.open<RealmViewModel>(Realm)
         realm.onTextChanged.invoke(server.url())
         assertEquals(server.url(), (realm.state.value as RealmState).text)
         await { ((realm.state.value as RealmState).choices as List<*>).size == 1 }
         assertEquals(false, (realm.state.value as RealmState).loading)
 
-        val command = commandOf(realm) { realm.onRealmPicked.invoke(RealmChoice(g3.z_2.h("https://school.example/"))) }
-        app.activity.navHost.carryOut(command)
-        assertEquals("https://school.example/", (current().route as LoginScreen).schoolUrlStr)
+        Thread.sleep(2)
+        realm.onRealmPicked.invoke(RealmChoice(g3.z_2.h("https://school.example/")))
+        await { (current().route as? LoginScreen)?.schoolUrlStr == "https://school.example/" }
     }
 
     @Test
     fun schoolListFiltersKeepTheirValuesWithTheirMessages() {
-        val list = ListViewModel()
+        val list = app.open<ListViewModel>(SchoolListFilters)
         fun state() = list.state.value as ListState
         list.onQueryChanged.invoke(" ")
         assertEquals(" ", state().filters.query)
@@ -195,14 +192,14 @@ class DispatchLambdaScreensTest {
 
     @Test
     fun contactFieldsAndItemListsAppend() {
-        val contact = ContactViewModel()
+        val contact = app.open<ContactViewModel>(Contact)
         contact.onNameChanged.invoke("Ada")
         contact.onDetailsChanged.invoke("ada@example.org")
         val state = contact.state.value as ContactState
         assertEquals("Ada", state.name)
         assertEquals("ada@example.org", state.details)
 
-        val items = ItemListViewModel()
+        val items = app.open<ItemListViewModel>(ItemList)
         val first = ItemArg("1")
         items.onAddPrimary.invoke(first)
         items.onAddPrimary.invoke(first)
@@ -213,7 +210,7 @@ class DispatchLambdaScreensTest {
 
     @Test
     fun contactDetailKeepsOnlyTheMessagesOfUnchangedFieldsAndSavesTheEntity() {
-        val detail = ContactDetailViewModel(SavedStateHandle(), app.activity.container.json)
+        val detail = app.open<ContactDetailViewModel>(ContactDetail)
         val old = SchoolEntity("e1", 0, "North", "public", SchoolType.PRIMARY, "5", "A")
         val message = { text: String -> FilterOption(text) }
         detail.state.value = ContactDetailState(Option(old, null, 14), null, null, false,

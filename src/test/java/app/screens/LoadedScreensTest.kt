@@ -3,7 +3,9 @@ package app.screens
 import app.listing.ListingViewModel
 import app.navigation.ClazzDetail
 import app.navigation.IndicatorDetail
+import app.navigation.Feed
 import app.navigation.IndicatorList
+import app.navigation.TemplateList
 import app.navigation.PersonDetail
 import app.navigation.Report
 import classdetail.ClassDetailViewModel
@@ -84,10 +86,12 @@ class LoadedScreensTest {
 
     @Test
     fun templatesAndFeedShowTheirLoads() {
-        val loaded: LoadResult<*> = SuccessResult(listOf("t1"))
-        val templates = TemplateListViewModel(SavedStateHandle(), flowOf(loaded))
-        val feed = FeedViewModel(SavedStateHandle(), flowOf(loaded))
-        await { templates.uiState.value.templates == loaded && feed.uiState.value.content == loaded }
+        app.post("report_templates", """[{"uid":"t1"}]""")
+        app.post("feed", """[{"uid":"f1"}]""")
+        val templates = app.open<TemplateListViewModel>(TemplateList)
+        val feed = app.open<FeedViewModel>(Feed)
+        val loaded = { uid: String -> SuccessResult(listOf(JsonObject(mapOf("uid" to JsonPrimitive(uid))))) }
+        await { templates.uiState.value.templates == loaded("t1") && feed.uiState.value.content == loaded("f1") }
     }
 
     @Test

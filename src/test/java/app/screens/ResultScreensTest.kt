@@ -1,11 +1,9 @@
 package app.screens
 
-import androidx.lifecycle.SavedStateHandle
 import app.navigation.CurriculumMappingList
+import app.navigation.GroupEdit
 import app.navigation.ScreenResult
 import groups.GroupEditViewModel
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import mapping.Mapping
@@ -42,11 +40,11 @@ class ResultScreensTest {
 
     @Test
     fun groupEditAppendsAPickedItemAsALink() {
-        val results = MutableSharedFlow<ScreenResult>(extraBufferCapacity = 4)
         val old = ItemLink(PickedItem("item-1"), null)
-        val vm = GroupEditViewModel(SavedStateHandle(), flowOf(SuccessResult(Group("g", links = listOf(old)))), results)
-        await { vm.uiState.value.group is SuccessResult<*> && results.subscriptionCount.value == 1 }
-        results.tryEmit(ScreenResult(PickResult.KEY, pick))
+        app.post("groups", Json.encodeToString(ListSerializer(Group.serializer()), listOf(Group("g", links = listOf(old)))))
+        val vm = app.open<GroupEditViewModel>(GroupEdit("g"))
+        await { vm.uiState.value.group is SuccessResult<*> }
+        send(pick)
         await { ((vm.uiState.value.group as SuccessResult<*>).data as Group).links.size == 2 }
         assertEquals(listOf(old, ItemLink(pick.primary, "unit")), ((vm.uiState.value.group as SuccessResult<*>).data as Group).links)
     }

@@ -2,7 +2,11 @@ package app.screens
 
 import androidx.lifecycle.SavedStateHandle
 import app.handlers.DispatchFunction
+import app.navigation.AppSearch
+import app.navigation.DetailEdit
+import app.navigation.MemberEdit
 import app.navigation.NamedResultDest
+import app.navigation.Score
 import app.navigation.RouteResultDest
 import app.navigation.SchoolDetail
 import app.navigation.SchoolDirectoryList
@@ -95,23 +99,22 @@ class SchoolScreensTest {
     @Test
     fun memberEditorSchoolAssignmentsAppSearchAndScore() {
         val activity = Screens.start(server)
-        val json = activity.container.json
-        val editor = EntityEditor(SavedStateHandle(), json)
+        val editor = Screens.open<EntityEditor>(activity, MemberEdit)
         fn(editor, 0).invoke(Member("m1", "Ann"))
         assertEquals("Ann", ((editor.uiState.value as app.schoolrecord.SchoolRecordEditUiState).entity as Option<*>).value.let { (it as Member).name })
         assertTrue(editor.savedStateHandle.handle.get<String>("entity")!!.contains("\"m1\""))
 
-        val assignments = SchoolAssignmentsViewModel(SavedStateHandle(), json, activity.container)
+        val assignments = Screens.open<SchoolAssignmentsViewModel>(activity, DetailEdit("s1"))
         fn(assignments, 23).invoke(School("s1", "North"))
         assertEquals("North", ((assignments.uiState.value as app.recordedit.RecordEditUiState).entity as Option<*>).value.let { (it as School).name })
         assertTrue(assignments.savedStateHandle.handle.get<String>("entity")!!.contains("\"North\""))
 
-        val search = AppSearchViewModel(SavedStateHandle())
+        val search = Screens.open<AppSearchViewModel>(activity, AppSearch)
         fn(search, 5).invoke("maths")
         assertEquals("maths", (search.state.value as AppSearchState).query)
 
         Screens.post(server, "manifest", """[{"uid":"p1","name":"Maths app"}]""")
-        val score = ScoreViewModel(SavedStateHandle(), app.assignment.AssignmentRepository(activity.container.httpClient.client))
+        val score = Screens.open<ScoreViewModel>(activity, Score)
         val manifest = runBlocking { (fn(score, 6).invoke(SchoolApp(4, X5.H_2(Url(server.url() + "api/manifest?uid=p1")), "p1")) as Flow<*>).toList() }
         assertTrue((manifest.last() as Option<*>).value.toString().contains("Maths app"))
     }

@@ -1,6 +1,18 @@
 package app.screens
 
-import androidx.lifecycle.SavedStateHandle
+import app.navigation.Calendar
+import app.navigation.Dashboard
+import app.navigation.PersonDetail
+import app.navigation.Profile
+import app.navigation.ProfileAccess
+import app.navigation.SchoolManageScreen
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schoolserver.SchoolServer
 import app.dispatch.DispatchLambda
 import app.dispatch.ProfileSessionHolder
 import app.screen.ScreenState
@@ -8,9 +20,7 @@ import app.ui.base.BaseViewModel
 import calendar.CalendarViewModel
 import dashboard.DashboardViewModel
 import db.Session
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import layout.WindowLayout
 import manage.ManageViewModel
 import model.Role
 import model.User
@@ -20,13 +30,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import profile.ProfileAccessViewModel
-import result.LoadResult
 import result.SuccessResult
 import strings.AppStrings
 import texts.textOf
 import userdetail.UserDetailViewModel
 
 /** Screens whose actions and state follow the signed-in session and the viewed user. */
+@RunWith(RobolectricTestRunner::class)
 class SessionScreensTest {
     private fun user(id: String, role: Role, accountId: String? = null) = User(id, "N", id, listOf(UserRole(role)), accountId)
 
@@ -36,10 +46,17 @@ class SessionScreensTest {
 
     private fun actions(vm: BaseViewModel) = (vm.screenState.value as ScreenState).topBar.actionsVisible
 
+    private val server = SchoolServer.start()
+    private val app = ScreenTesting(server)
+    private val session = app.activity.container.currentSession
+
+    @After
+    fun stop() = server.close()
+
     @Test
     fun manageFollowsTheAdminFlag() {
-        val session = MutableStateFlow<Session?>(admin)
-        val vm = ManageViewModel(SavedStateHandle(), session)
+        session.value = admin
+        val vm = app.open<ManageViewModel>(SchoolManageScreen("school-1"))
         await { vm.uiState.value.canManage && actions(vm) }
         assertEquals(textOf(AppStrings.manageEnabledHint).text(), vm.uiState.value.hint!!.text())
         session.value = teacher
@@ -49,8 +66,8 @@ class SessionScreensTest {
 
     @Test
     fun calendarShowsActionsToStaffOnly() {
-        val session = MutableStateFlow<Session?>(teacher)
-        val calendar = CalendarViewModel(SavedStateHandle(), session)
+        session.value = teacher
+        val calendar = app.open<CalendarViewModel>(Calendar)
         await { actions(calendar) }
         session.value = student
         await { !actions(calendar) }
@@ -62,9 +79,10 @@ class SessionScreensTest {
 
     @Test
     fun dashboardGivesStaffActionsOnACompactWindowAndASidePanelOnAnExpandedOne() {
-        val session = MutableStateFlow<Session?>(teacher)
-        val compact = DashboardViewModel(SavedStateHandle(), session, WindowLayout.COMPACT)
-        val expanded = DashboardViewModel(SavedStateHandle(), session, WindowLayout.EXPANDED)
+        session.value = teacher
+        val compact = app.open<DashboardViewModel>(Dashboard)
+        RuntimeEnvironment.setQualifiers("w900dp")
+        val expanded = app.open<DashboardViewModel>(Dashboard)
         await { actions(compact) && expanded.uiState.value.showSidePanel }
         assertFalse(compact.uiState.value.showSidePanel)
         assertFalse(actions(expanded))
@@ -74,12 +92,12 @@ class SessionScreensTest {
 
     @Test
     fun profileShowsTheSessionAndRestrictsAccessByRole() {
-        val session = MutableStateFlow<Session?>(teacher)
-        val viewed = MutableStateFlow<LoadResult<*>>(SuccessResult(user("s2", Role.STUDENT)))
-        val profile = ProfileSessionHolder(SavedStateHandle(), session)
-        val access = ProfileAccessViewModel(SavedStateHandle(), session, viewed)
+        session.value = teacher
+        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s2", Role.STUDENT), user("t2", Role.TEACHER))))
+        val profile = app.open<ProfileSessionHolder>(Profile)
+        var access = app.open<ProfileAccessViewModel>(ProfileAccess("s2"))
         await { profile.uiState.value.session == teacher && !access.uiState.value.isRestricted }
-        viewed.value = SuccessResult(user("t2", Role.TEACHER))
+        access = app.open<ProfileAccessViewModel>(ProfileAccess("t2"))
         await { access.uiState.value.isRestricted }
         session.value = admin
         await { !access.uiState.value.isRestricted }
@@ -89,10 +107,9 @@ class SessionScreensTest {
 
     @Test
     fun userDetailLetsAdminsAndTheUserThemselvesEdit() {
-        val session = MutableStateFlow<Session?>(admin)
-        val viewed = MutableStateFlow<LoadResult<*>>(SuccessResult(user("s", Role.STUDENT, accountId = "acc")))
-        val route = kotlinx.serialization.json.Json.encodeToString(app.navigation.PersonDetailSerializer.instance, app.navigation.PersonDetail("s"))
-        val vm = UserDetailViewModel(SavedStateHandle(mapOf(o.f1_2.KEY to route)), viewed, session)
+        session.value = admin
+        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
+        val vm = app.open<UserDetailViewModel>(PersonDetail("s"))
         await { vm.uiState.value.hasAccount && actions(vm) }
         assertFalse(vm.uiState.value.canCreateAccount)
         session.value = Session(user("s3", Role.STUDENT))
@@ -100,9 +117,9 @@ class SessionScreensTest {
         session.value = student
         await { vm.uiState.value.hasAccount && actions(vm) }
         session.value = Session(user("p", Role.PARENT))
-        viewed.value = SuccessResult(user("t", Role.TEACHER))
-        await { (vm.uiState.value.user as SuccessResult<*>).data == user("t", Role.TEACHER) }
-        assertFalse(actions(vm))
+        val teacherDetail = app.open<UserDetailViewModel>(PersonDetail("t"))
+        await { (teacherDetail.uiState.value.user as? SuccessResult<*>)?.data == user("t", Role.TEACHER) }
+        assertFalse(actions(teacherDetail))
     }
 
     @Test
