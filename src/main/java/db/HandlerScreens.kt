@@ -7,6 +7,7 @@ import app.navigation.Config
 import app.navigation.Contact
 import app.navigation.ContactDetail
 import app.navigation.Dashboard
+import app.navigation.DialogScreen
 import app.navigation.DetailEdit
 import app.navigation.DetailList
 import app.navigation.Feed
@@ -39,6 +40,7 @@ import picker.PickResult
 
 /** Registers the screens of the dispatchers' cases that the other screens' routes do not open. */
 fun AppContainer.registerHandlerScreens() {
+    destinations[DialogScreen::class] = app.dispatch.DialogController::class
     destinations[ForwardScreen::class] = app.forward.ForwardViewModel::class
     destinations[RedirectScreen::class] = app.redirect.RedirectViewModel::class
     destinations[LoadingTaskScreen::class] = app.loading.LoadingTaskViewModel::class
@@ -69,6 +71,7 @@ fun AppContainer.registerHandlerScreens() {
     destinations[Choice::class] = choice.ChoiceViewModel::class
     destinations[Config::class] = config.ConfigViewModel::class
     koin.loadModules(listOf(module {
+        factory { p -> app.dispatch.DialogController(p.get()) }
         factory { p -> app.forward.ForwardViewModel(p.get()) }
         factory { p -> app.redirect.RedirectViewModel(p.get()) }
         factory { p -> app.loading.LoadingTaskViewModel(p.get()) }

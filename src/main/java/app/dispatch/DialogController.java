@@ -1,8 +1,16 @@
-// Shows and hides a screen's dialog.
+// The dialog screen: shows and hides its dialog.
 package app.dispatch;
 
-public class DialogController {
+import androidx.lifecycle.SavedStateHandle;
+
+import app.ui.base.BaseViewModel;
+
+public class DialogController extends BaseViewModel {
     public final Visibility dialogVisible = new Visibility();
+
+    public DialogController(SavedStateHandle handle) {
+        super(handle);
+    }
 
     /** Whether the dialog shows: o() sets it. */
     public static final class Visibility {

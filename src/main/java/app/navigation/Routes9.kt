@@ -32,6 +32,9 @@ data class ReportFilterEdit(@JvmField val filter: app.report.ReportFilter) : Nav
 
 /** The screens of the dispatchers' cases that no other route opens; each opens its screen. */
 @Serializable
+object DialogScreen : NavRoute
+
+@Serializable
 object ForwardScreen : NavRoute
 
 @Serializable

@@ -16,6 +16,7 @@ import app.loading.LoadingTaskViewModel
 import app.navigation.Detail
 import app.navigation.DetailEdit
 import app.navigation.DetailList
+import app.navigation.DialogScreen
 import app.navigation.ForwardScreen
 import app.navigation.LoadingTaskScreen
 import app.navigation.MemberEdit
@@ -100,7 +101,8 @@ class DetailAndRecordScreensTest {
 
     @Test
     fun dialogForwardRedirectLoadingAndReload() {
-        val dialog = DialogController()
+        val activity = Screens.start(server)
+        val dialog = Screens.open<DialogController>(activity, DialogScreen)
         action(dialog, 2).a()
         assertTrue(dialog.dialogVisible.value)
         action(dialog, 3).a()
@@ -109,7 +111,6 @@ class DetailAndRecordScreensTest {
         action(dialog, 4).a()
         assertEquals(false, dialog.dialogVisible.value)
 
-        val activity = Screens.start(server)
         val forward = Screens.open<ForwardViewModel>(activity, ForwardScreen)
         val forwarded = sent(forward) { action(forward, 9).a() }.single()
         assertEquals(listOf(ForwardTarget, ForwardPopUpTarget), listOf(forwarded.route, forwarded.popUpTo))
