@@ -15,6 +15,8 @@ import app.navigation.FilterScreen
 import app.navigation.ForwardScreen
 import app.navigation.GroupEdit
 import app.navigation.ItemList
+import app.navigation.LazyAppsSerializerHolder
+import app.navigation.LearningUnitDetail
 import app.navigation.LoadingTaskScreen
 import app.navigation.MemberEdit
 import app.navigation.Profile
@@ -28,8 +30,8 @@ import app.navigation.SchoolManageScreen
 import app.navigation.Score
 import app.navigation.Search
 import app.navigation.SortScreen
-import app.navigation.TemplateList
 import app.navigation.ToggleScreen
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.filter
 import kotlinx.serialization.json.JsonObject
 import layout.WindowLayout
@@ -51,7 +53,8 @@ fun AppContainer.registerHandlerScreens() {
     destinations[ContactDetail::class] = contactdetail.ContactDetailViewModel::class
     destinations[AppSearch::class] = app.ui.appsearch.AppSearchViewModel::class
     destinations[Score::class] = app.ui.score.ScoreViewModel::class
-    destinations[TemplateList::class] = reports.TemplateListViewModel::class
+    destinations[LazyAppsSerializerHolder::class] = reports.TemplateListViewModel::class
+    destinations[LearningUnitDetail::class] = app.launch.AppLaunchViewModel::class
     destinations[SchoolManageScreen::class] = manage.ManageViewModel::class
     destinations[Calendar::class] = calendar.CalendarViewModel::class
     destinations[Dashboard::class] = dashboard.DashboardViewModel::class
@@ -82,6 +85,9 @@ fun AppContainer.registerHandlerScreens() {
         factory { p -> contactdetail.ContactDetailViewModel(p.get(), json) }
         factory { p -> app.ui.appsearch.AppSearchViewModel(p.get()) }
         factory { p -> app.ui.score.ScoreViewModel(p.get(), get()) }
+        factory { (handle: SavedStateHandle, route: LearningUnitDetail) ->
+            app.launch.AppLaunchViewModel(handle, route, app.phone.AppContextHolder(context), get<app.assignment.AssignmentRepository>().appSource())
+        }
         factory { p -> reports.TemplateListViewModel(p.get(), load("report_templates", JsonObject.serializer())) }
         factory { p -> manage.ManageViewModel(p.get(), currentSession) }
         factory { p -> calendar.CalendarViewModel(p.get(), currentSession) }

@@ -526,9 +526,9 @@ public final class ActionRunner extends j_2 implements a_2 {
                             if (launchLink == null) {
                                 return z_2.a;
                             }
-                            // The launch URL is J2.C_2.P applied to route.feedUrl and the link's
-                            // href.
-                            H_2 url = J2.C_2.P(launchViewModel.route.feedUrl, launchLink.href);
+                            // The launch URL is J2.C_2.P applied to the learning unit's manifest URL
+                            // and the link's href.
+                            H_2 url = J2.C_2.P(launchViewModel.route.learningUnitManifestUrl, launchLink.href);
                             Context context = launchViewModel.appContext.context;
                             AndroidAppInfo androidApp = app.androidApp;
                             String packageName = androidApp != null ? androidApp.packageId : null;

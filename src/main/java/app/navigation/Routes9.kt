@@ -63,9 +63,6 @@ object AppSearch : NavRoute
 object Score : NavRoute
 
 @Serializable
-object TemplateList : NavRoute
-
-@Serializable
 object Calendar : NavRoute
 
 @Serializable

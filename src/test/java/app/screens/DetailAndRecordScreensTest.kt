@@ -1,15 +1,11 @@
 package app.screens
 
-import androidx.lifecycle.SavedStateHandle
 import app.actions.ActionRunner
-import app.apps.AndroidAppInfo
-import app.apps.RespectAppManifest
 import app.detail.ExpandableDetailUiState
 import app.detail.ExpandableDetailViewModel
 import app.detaillist.DetailListViewModel
 import app.dispatch.DialogController
 import app.forward.ForwardViewModel
-import app.launch.AppLaunchRoute
 import app.launch.AppLaunchUiState
 import app.launch.AppLaunchViewModel
 import app.loading.LoadingTaskViewModel
@@ -18,6 +14,7 @@ import app.navigation.DetailEdit
 import app.navigation.DetailList
 import app.navigation.DialogScreen
 import app.navigation.ForwardScreen
+import app.navigation.LearningUnitDetail
 import app.navigation.LoadingTaskScreen
 import app.navigation.MemberEdit
 import app.navigation.RedirectScreen
@@ -29,8 +26,6 @@ import app.navigation.ForwardPopUpTarget
 import app.navigation.ForwardTarget
 import app.navigation.NavigateCommand
 import app.navigation.RedirectTarget
-import app.opds.OpdsLink
-import app.opds.OpdsPublication
 import app.recordedit.RecordEditUiState
 import app.recordedit.RecordEditViewModel
 import app.redirect.RedirectViewModel
@@ -38,7 +33,6 @@ import app.reload.ReloadViewModel
 import app.resources.StringResources3
 import app.schoolrecord.SchoolRecordEditViewModel
 import app.ui.base.BaseViewModel
-import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -162,23 +156,23 @@ class DetailAndRecordScreensTest {
     @Test
     fun appLaunchOpensTheAndroidAppByIntentOrElseTheWebView() {
         val application = RuntimeEnvironment.getApplication()
-        val links = listOf(
-            OpdsLink("cover.png", "image/png", listOf("http://opds-spec.org/image")),
-            OpdsLink("units/1/index.html", "text/html", listOf("http://opds-spec.org/acquisition/open-access")),
-        )
-        fun launch(packageId: String?): android.content.Intent {
-            val vm = AppLaunchViewModel(
-                SavedStateHandle(), AppLaunchRoute(X5.H_2(Url("https://lib.example/feed/opds.json"))), app.phone.AppContextHolder(application),
-                AppLaunchUiState(Option(RespectAppManifest("Maths", packageId?.let { AndroidAppInfo(it) }), null, 14), OpdsPublication("Unit 1", links)),
-            )
+        val api = server.url() + "api/"
+        Screens.post(server, "units/1/manifest.json", """{"metadata":{"title":"Unit 1"},"links":[{"href":"cover.png","type":"image/png","rel":"http://opds-spec.org/image"},
+            {"href":"index.html","type":"text/html","rel":["http://opds-spec.org/acquisition/open-access"]}]}""")
+        Screens.post(server, "apps/maths.json", """{"name":"Maths","android":{"packageId":"org.example.maths"}}""")
+        Screens.post(server, "apps/web.json", """{"name":"Web"}""")
+        val activity = Screens.start(server)
+        fun launch(app: String): android.content.Intent {
+            val vm = Screens.open<AppLaunchViewModel>(activity, LearningUnitDetail(api + "units/1/manifest.json", api + "apps/$app.json", null, null))
+            Screens.await { (vm._uiState.value as AppLaunchUiState).let { it.app is Option<*> && it.publication != null } }
             action(vm, 99).a()
             return shadowOf(application).nextStartedActivity
         }
-        val byPackage = launch("org.example.maths")
-        assertEquals(listOf("android.intent.action.VIEW", "org.example.maths", "https://lib.example/feed/units/1/index.html?respectLaunchVersion=1"),
-            listOf(byPackage.action, byPackage.`package`, byPackage.dataString))
-        val inWebView = launch(null)
+        val url = api + "units/1/index.html?respectLaunchVersion=1"
+        val byPackage = launch("maths")
+        assertEquals(listOf("android.intent.action.VIEW", "org.example.maths", url), listOf(byPackage.action, byPackage.`package`, byPackage.dataString))
+        val inWebView = launch("web")
         assertEquals(app.WebViewActivity::class.java.name, inWebView.component!!.className)
-        assertEquals("https://lib.example/feed/units/1/index.html?respectLaunchVersion=1", inWebView.getStringExtra("url"))
+        assertEquals(url, inWebView.getStringExtra("url"))
     }
 }

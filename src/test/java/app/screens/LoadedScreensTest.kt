@@ -5,7 +5,7 @@ import app.navigation.ClazzDetail
 import app.navigation.IndicatorDetail
 import app.navigation.Feed
 import app.navigation.IndicatorList
-import app.navigation.TemplateList
+import app.navigation.LazyAppsSerializerHolder
 import app.navigation.PersonDetail
 import app.navigation.Report
 import classdetail.ClassDetailViewModel
@@ -88,7 +88,7 @@ class LoadedScreensTest {
     fun templatesAndFeedShowTheirLoads() {
         app.post("report_templates", """[{"uid":"t1"}]""")
         app.post("feed", """[{"uid":"f1"}]""")
-        val templates = app.open<TemplateListViewModel>(TemplateList)
+        val templates = app.open<TemplateListViewModel>(LazyAppsSerializerHolder.INSTANCE)
         val feed = app.open<FeedViewModel>(Feed)
         val loaded = { uid: String -> SuccessResult(listOf(JsonObject(mapOf("uid" to JsonPrimitive(uid))))) }
         await { templates.uiState.value.templates == loaded("t1") && feed.uiState.value.content == loaded("f1") }
