@@ -220,7 +220,7 @@ class AppContainer(@JvmField val context: Context) {
     // The screens of the actions, handlers and assignment detail, with what their view models use.
     init {
         koin.loadModules(listOf(module {
-            single { app.navigation.NavResultReturner() }
+            single { app.navigation.NavResultReturner(screenResults) }
             single { app.assignment.AssignmentRepository(httpClient.client) }
             single { app.assignment.AssignmentDatabase { dataSource(6) as domain.AssignmentApi } }
             single { app.scope.ScopeOwner(v8.a_2(this)) { settings.getString(SCHOOL_URL) } }

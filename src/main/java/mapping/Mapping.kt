@@ -2,13 +2,11 @@ package mapping
 
 import kotlinx.serialization.Serializable
 
-/** A mapping: rows of values, kept as JSON in the preferences. */
-@Serializable
-data class Mapping(val id: Long = 0, val title: String = "", val rows: List<MappingRow> = emptyList())
+/** The curriculum mapping under the name the mapping list and picks use. */
+typealias Mapping = app.curriculum.CurriculumMapping
 
-/** One row of a mapping and the values picked for it. */
-@Serializable
-data class MappingRow(val title: String = "", val values: List<MappingValue> = emptyList())
+/** A row of a mapping: the curriculum mapping's section. */
+typealias MappingRow = app.curriculum.CurriculumMappingSection
 
 /** A value of a row: when it was added, the picked item's id and a note. */
 @Serializable

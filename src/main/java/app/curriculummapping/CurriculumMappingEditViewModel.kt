@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import mapping.Mapping
-import mappingedit.MappingEditUiState
 
-/** The curriculum mapping edit screen: its sections, save returns the mapping, and an item picked for the selected row is added to it. */
+/** The curriculum mapping edit screen: its sections, save returns the mapping, and an item picked for the selected row is added to it; one state for all. */
 class CurriculumMappingEditViewModel(val handle: SavedStateHandle, @JvmField val resultReturner: NavResultReturner, results: Flow<ScreenResult>) : BaseViewModel(handle) {
     @JvmField
-    val _uiState = Z6.n_2.c(CurriculumMappingEditUiState(CurriculumMapping(System.currentTimeMillis(), "", "", emptyList<Any?>()), false, null, null, null, true))
+    val _uiState = Z6.n_2.c(CurriculumMappingEditUiState(CurriculumMapping(System.currentTimeMillis(), "", "", emptyList()), false, null, null, null, true))
 
-    val uiState = MutableStateFlow(MappingEditUiState())
+    @Suppress("UNCHECKED_CAST")
+    val uiState = _uiState as MutableStateFlow<CurriculumMappingEditUiState>
 
     init {
         viewModelScope.launch { results.collect(DispatchLambda(18, this@CurriculumMappingEditViewModel)) }

@@ -15,4 +15,9 @@ public final class NavResult {
     public NavResult(String key, Object result) {
         this(key, System.currentTimeMillis(), result);
     }
+
+    /** The result under the name the Kotlin collectors read. */
+    public Object getPayload() {
+        return result;
+    }
 }

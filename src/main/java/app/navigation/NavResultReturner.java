@@ -2,5 +2,10 @@
 package app.navigation;
 
 public final class NavResultReturner {
-    public final Z6.X resultFlow = Z6.n_2.a(1, 8, Y6.a_2.DROP_OLDEST);
+    public final Z6.X resultFlow;
+
+    /** Sends on the given flow, the container's screen results. */
+    public NavResultReturner(kotlinx.coroutines.flow.MutableSharedFlow results) {
+        this.resultFlow = new Z6.X(results);
+    }
 }

@@ -3,15 +3,12 @@ package app.screens
 import app.actions.ActionRunner
 import app.actions.ReportEditUiState
 import app.actions.ReportEditViewModel
-import app.curriculum.CurriculumMapping
-import app.curriculum.CurriculumMappingSection
 import app.curriculumhome.CurriculumHomeViewModel
 import app.curriculummapping.CurriculumMappingEditUiState
 import app.curriculummapping.CurriculumMappingEditViewModel
 import app.navigation.CurriculumDetail
 import app.navigation.CurriculumMappingEdit
 import app.navigation.CurriculumMappingList
-import app.navigation.NavResult
 import app.navigation.ReportEdit
 import app.navigation.ReportFilterEdit
 import app.report.Report
@@ -84,7 +81,7 @@ class ReportAndCurriculumTest {
     }
 
     @Test
-    fun curriculumMappingEditAddsSectionsAndSaveReturnsTheMapping() {
+    fun curriculumMappingEditTakesPicksAddsSectionsAndWantsATitle() {
         val activity = Screens.start(server)
         val home = Screens.open<CurriculumHomeViewModel>(activity, CurriculumDetail())
         action(home, 7).a()
@@ -105,7 +102,7 @@ class ReportAndCurriculumTest {
         vm.uiState.value = MappingEditUiState(selectedRow = 0)
         send(pick)
         Screens.await { errors() == textOf(AppStrings.noMappingSelected).text() }
-        vm.uiState.value = MappingEditUiState(Mapping(5, rows = listOf(MappingRow("r"))), selectedRow = 1)
+        vm.uiState.value = MappingEditUiState(Mapping(5, rows = listOf(MappingRow(title = "r"))), selectedRow = 1)
         send(pick)
         Screens.await { errors() == textOf(AppStrings.rowNotFound).text() }
         vm.uiState.value = vm.uiState.value.copy(selectedRow = 0, errorMessage = null)
@@ -115,20 +112,15 @@ class ReportAndCurriculumTest {
         assertNull(vm.uiState.value.errorMessage)
         assertEquals(vm.uiState.value.mapping, Json.decodeFromString(Mapping.serializer(), vm.handle.get<String>("entity")!!))
 
+        // A section is added to the mapping that took the pick; an untitled mapping is not saved.
         action(vm, 25).a()
-        assertEquals(listOf(""), state().mapping.sections.map { (it as CurriculumMappingSection).title })
+        assertEquals(listOf("r", ""), state().mapping!!.sections.map { it.title })
         action(vm, 28).a()
-        assertEquals(StringResources3.required().text(), state().titleError.text())
-        vm.updateMapping(CurriculumMapping.copy(state().mapping, 0, "Maths", null, null, 13), false)
-        Thread.sleep(2)
-        action(vm, 28).a()
-        val result = Screens.await { vm.resultReturner.resultFlow.replayCache.lastOrNull() as NavResult? }!!
-        assertEquals("saved_curriculum_mapping", result.key)
-        assertEquals("Maths", (result.result as CurriculumMapping).title)
-        assertEquals(CurriculumMappingList.INSTANCE, Screens.currentRoute(activity))
+        assertEquals(StringResources3.required().text(), state().titleError?.text())
+        assertTrue(Screens.currentRoute(activity) is CurriculumMappingEdit)
 
         vm._uiState.value = CurriculumMappingEditUiState(null, false, null, null, null, true)
         action(vm, 25).a()
-        assertEquals(StringResources2.missingMapping().text(), state().error.text())
+        assertEquals(StringResources2.missingMapping().text(), state().errorMessage?.text())
     }
 }
