@@ -10,6 +10,7 @@ import app.navigation.LearningUnitDetail
 import app.opds.OpdsLink
 import app.opds.OpdsPublication
 import app.ui.base.BaseViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -31,20 +32,13 @@ class AppLaunchViewModel(handle: SavedStateHandle, @JvmField val route: Learning
     init {
         viewModelScope.launch {
             source.load(route.appManifestUrl, LoadOptions(3)).collect { loaded ->
-                update { AppLaunchUiState(if (loaded is Option<*>) Option(manifest(loaded.value as JsonObject), null, 14) else loaded, it.publication) }
+                _uiState.update { AppLaunchUiState(if (loaded is Option<*>) Option(manifest(loaded.value as JsonObject), null, 14) else loaded, (it as AppLaunchUiState).publication) }
             }
         }
         viewModelScope.launch {
             source.load(route.learningUnitManifestUrl, LoadOptions(3)).collect { loaded ->
-                if (loaded is Option<*>) update { AppLaunchUiState(it.app, publication(loaded.value as JsonObject)) }
+                if (loaded is Option<*>) _uiState.update { AppLaunchUiState((it as AppLaunchUiState).app, publication(loaded.value as JsonObject)) }
             }
-        }
-    }
-
-    private fun update(change: (AppLaunchUiState) -> AppLaunchUiState) {
-        while (true) {
-            val value = _uiState.value as AppLaunchUiState
-            if (_uiState.i(value, change(value))) return
         }
     }
 
