@@ -82,6 +82,10 @@ class AppContainer(@JvmField val context: Context) {
     @JvmField
     val destinations = LinkedHashMap<KClass<*>, KClass<out ViewModel>>()
 
+    /** View-model class to the composable that shows its screen; each screen registers here. */
+    @JvmField
+    val screens = LinkedHashMap<KClass<out ViewModel>, (ViewModel, g0.q_2) -> Unit>()
+
     @JvmField
     val koin: Koin = koinApplication {
         modules(module {
@@ -206,10 +210,6 @@ class AppContainer(@JvmField val context: Context) {
             factory { params -> app.settings.SettingsViewModel(params.get(), settings) }
         }))
     }
-
-    /** View-model class to the composable that shows its screen; each screen registers here. */
-    @JvmField
-    val screens = LinkedHashMap<KClass<out ViewModel>, (ViewModel, g0.q_2) -> Unit>()
 
     init {
         destinations[app.navigation.LazyListSerializerHolder::class] = viewmodel.AppListViewModel::class

@@ -34,6 +34,7 @@ import org.koin.dsl.module
 /** Registers the screens of onboarding, sign-up and the school: each route with its view model. */
 internal fun AppContainer.registerOnboardingScreens() {
     destinations[Onboarding::class] = OnboardingViewModel::class
+    screens[OnboardingViewModel::class] = { vm, composer -> app.ui.onboarding.onboardingView(vm as OnboardingViewModel, composer) }
     destinations[GetStartedScreen::class] = BackHandler::class
     destinations[EntryDetailScreen::class] = BackHandler::class
     destinations[SignupScreen::class] = ProfileExplainerViewModel::class

@@ -59,7 +59,7 @@ public class Launcher {
         connection.disconnect();
     }
 
-    static void act(MainActivity activity, String step) throws Exception {
+    public static void act(MainActivity activity, String step) throws Exception {
         x2.y_2.Entry entry = activity.getNavHost().navController.current();
         if (step.equals("back")) {
             activity.getNavHost().navController.b();
@@ -96,7 +96,15 @@ public class Launcher {
         return screen == null ? null : compositions.computeIfAbsent(entry, e -> new g0.q_2(composer -> screen.invoke(e.viewModel, composer)));
     }
 
-    /** Runs the main looper's tasks and composes every 100 ms until the tree stays the same for 1.5 s (at most 10 s); returns the tree. */
+    /** How long the tree must stay the same to count as settled; tests set it shorter. */
+    public static long settleMillis = 1500;
+
+    /** The open screen's tree, once settled, as the launcher prints it ("" for a screen with no view). */
+    public static String screen(MainActivity activity) {
+        return composition(activity) == null ? "" : print(settle(composition(activity)));
+    }
+
+    /** Runs the main looper's tasks and composes every 100 ms until the tree stays the same for settleMillis (at most 10 s); returns the tree. */
     static g0.q_2.Node settle(g0.q_2 composition) {
         String last = null;
         long stable = System.currentTimeMillis();
@@ -106,7 +114,7 @@ public class Launcher {
             if (!now.equals(last)) {
                 last = now;
                 stable = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stable > 1500) {
+            } else if (System.currentTimeMillis() - stable > settleMillis) {
                 break;
             }
             try {

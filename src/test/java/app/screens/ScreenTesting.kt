@@ -21,7 +21,17 @@ class ScreenTesting(val server: SchoolServer) {
     init {
         db.Settings(RuntimeEnvironment.getApplication()).setString(AppContainer.SCHOOL_URL, server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app.Launcher.settleMillis = 300
     }
+
+    /** Acts as the README launcher does ("go:<Route>[{json}]", "type:<label>=<text>", "click:<text>[#n]", "back"), each on the settled screen. */
+    fun act(vararg steps: String) = steps.forEach { app.Launcher.act(activity, it) }
+
+    /** The open screen's view as the launcher prints it, once settled. */
+    fun screen(): String = app.Launcher.screen(activity)
+
+    /** The open screen's route. */
+    fun route(): Any? = activity.navHost.navController.current()?.route
 
     fun post(name: String, json: String) {
         val request = HttpRequest.newBuilder(URI(server.url() + "api/" + name)).header("Content-Type", "application/json")
