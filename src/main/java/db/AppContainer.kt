@@ -229,8 +229,8 @@ class AppContainer(@JvmField val context: Context) {
             single { app.reportquery.ReportQueryRunner() }
             factory { p -> app.ui.assignment.AssignmentDetailViewModel(get(), androidx.lifecycle.P_2(p.get()), get()) }
             factory { p -> app.viewmodel.addlink.AddLinkViewModel(p.get(), this@AppContainer) }
-            factory { p -> app.ui.assignmentedit.AssignmentEditViewModel(p.get(), json, get(), get()) }
-            factory { p -> app.ui.assignments.AssignmentsViewModel(p.get(), get()) }
+            factory { p -> app.ui.assignmentedit.AssignmentEditViewModel(p.get(), json, get(), get(), load("classes", classes.ClassDetail.serializer())) }
+            factory { p -> app.ui.assignments.AssignmentsViewModel(p.get(), get(), load("assignment", model.Assignment.serializer())) }
             factory { p -> app.actions.ReportEditViewModel(p.get(), json, v8.a_2(this), get()) }
             factory { p -> app.curriculummapping.CurriculumMappingEditViewModel(p.get(), get(), screenResults.filter { it.key == PickResult.KEY }) }
             factory { p -> app.detail.ExpandableDetailViewModel(p.get()) }
@@ -250,6 +250,10 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.ReportFilterEdit::class] = app.reportfilter.ReportFilterEditViewModel::class
         destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
+        screens[app.ui.assignment.AssignmentDetailViewModel::class] = { vm, composer -> app.ui.assignments.assignmentDetailView(vm as app.ui.assignment.AssignmentDetailViewModel, composer) }
+        screens[app.ui.assignmentedit.AssignmentEditViewModel::class] = { vm, composer -> app.ui.assignments.assignmentEditView(vm as app.ui.assignmentedit.AssignmentEditViewModel, composer) }
+        screens[app.ui.assignments.AssignmentsViewModel::class] = { vm, composer -> app.ui.assignments.assignmentListView(vm as app.ui.assignments.AssignmentsViewModel, composer) }
+        screens[app.ui.schooledit.SchoolEditViewModel::class] = { vm, composer -> app.ui.assignments.schoolEditView(vm as app.ui.schooledit.SchoolEditViewModel, composer) }
         screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }
 

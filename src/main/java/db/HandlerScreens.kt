@@ -49,10 +49,14 @@ fun AppContainer.registerHandlerScreens() {
     destinations[ReloadScreen::class] = app.reload.ReloadViewModel::class
     destinations[DetailList::class] = app.detaillist.DetailListViewModel::class
     destinations[DetailEdit::class] = app.ui.schoolassignments.SchoolAssignmentsViewModel::class
+    screens[app.ui.schoolassignments.SchoolAssignmentsViewModel::class] = { vm, composer -> app.ui.assignments.recordEditView(vm as app.ui.schoolassignments.SchoolAssignmentsViewModel, composer) }
     destinations[MemberEdit::class] = app.ui.member.EntityEditor::class
+    screens[app.ui.member.EntityEditor::class] = { vm, composer -> app.ui.assignments.memberEditView(vm as app.ui.member.EntityEditor, composer) }
     destinations[ContactDetail::class] = contactdetail.ContactDetailViewModel::class
     destinations[AppSearch::class] = app.ui.appsearch.AppSearchViewModel::class
+    screens[app.ui.appsearch.AppSearchViewModel::class] = { vm, composer -> app.ui.assignments.appSearchView(vm as app.ui.appsearch.AppSearchViewModel, composer) }
     destinations[Score::class] = app.ui.score.ScoreViewModel::class
+    screens[app.ui.score.ScoreViewModel::class] = { vm, composer -> app.ui.assignments.scoreView(vm as app.ui.score.ScoreViewModel, composer) }
     destinations[LazyAppsSerializerHolder::class] = reports.TemplateListViewModel::class
     destinations[LearningUnitDetail::class] = app.launch.AppLaunchViewModel::class
     destinations[SchoolManageScreen::class] = manage.ManageViewModel::class
@@ -84,7 +88,7 @@ fun AppContainer.registerHandlerScreens() {
         factory { p -> app.ui.member.EntityEditor(p.get(), json) }
         factory { p -> contactdetail.ContactDetailViewModel(p.get(), json) }
         factory { p -> app.ui.appsearch.AppSearchViewModel(p.get()) }
-        factory { p -> app.ui.score.ScoreViewModel(p.get(), get()) }
+        factory { p -> app.ui.score.ScoreViewModel(p.get(), get(), load("schoolapp", school.model.SchoolAppSerializer.instance)) }
         factory { (handle: SavedStateHandle, route: LearningUnitDetail) ->
             app.launch.AppLaunchViewModel(handle, route, app.phone.AppContextHolder(context), get<app.assignment.AssignmentRepository>().appSource())
         }

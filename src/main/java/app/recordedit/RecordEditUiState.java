@@ -13,8 +13,11 @@ public class RecordEditUiState {
         this.entity = entity;
     }
 
-    /** Bit i of mask set keeps field i (error 0, entity 1). */
+    /**
+     * Bit i of mask set keeps field i (error 0, entity 1). The copy is a SchoolAssignmentsState, the class the
+     * screen's state starts as, since the record's handler casts the state to that name.
+     */
     public static RecordEditUiState copy(RecordEditUiState s, UiText error, DataLoadState entity, int mask) {
-        return new RecordEditUiState((mask & 1) != 0 ? s.error : error, (mask & 2) != 0 ? s.entity : entity);
+        return new app.ui.schoolassignments.SchoolAssignmentsState((mask & 1) != 0 ? s.error : error, (mask & 2) != 0 ? s.entity : entity);
     }
 }

@@ -9,22 +9,31 @@ import app.data.DataLoadState
 import app.navigation.AssignmentEdit
 import app.ui.base.BaseViewModel
 import app.viewmodel.SavedStateSaver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.Option
 import model.Assignment
+import result.Loading
 
 /**
  * The assignment edit screen: the assignment of the route's uid (or a new one), kept in saved state as it
- * is edited, with the learning unit the route brings back added; save stores it at the school.
+ * is edited, with the learning unit the route brings back added and the classes to assign it to; save stores it at the school.
  */
 class AssignmentEditViewModel(
     handle: SavedStateHandle,
     @JvmField val json: v7.d_2,
     @JvmField val repository: AssignmentRepository,
     @JvmField val database: AssignmentDatabase,
+    classes: Flow<*>,
 ) : BaseViewModel(handle) {
+    /** The school's classes as they load: an assignee is picked from them. */
+    @JvmField
+    val classes = classes.stateIn(viewModelScope, SharingStarted.Eagerly, Loading)
+
     @JvmField
     val route = o.f1_2.n(handle, I6.x_2.a(AssignmentEdit::class.java)) as AssignmentEdit
 
