@@ -163,9 +163,7 @@ public class Launcher {
             print(activity); // the screen's work went on to another one while it settled
             return;
         }
-        System.out.println("== screen: " + (entry == null ? "none" : entry.route.getClass().getSimpleName() + " "
-                + kotlinx.serialization.json.Json.Default.encodeToString(
-                        kotlinx.serialization.SerializersKt.serializer(entry.route.getClass()), entry.route)));
+        System.out.println("== screen: " + (entry == null ? "none" : entry.route.getClass().getSimpleName() + " " + json(entry.route)));
         if (entry == null || entry.viewModel == null) {
             return;
         }
@@ -183,6 +181,26 @@ public class Launcher {
                     System.out.println("   " + field.getName() + ": " + ((kotlinx.coroutines.flow.StateFlow<?>) field.get(viewModel)).getValue());
                 }
             }
+        }
+    }
+
+    /** A route as JSON; a route with no serializer (a result destination the host is sent to) as its fields. */
+    static String json(Object route) {
+        try {
+            return kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.SerializersKt.serializer(route.getClass()), route);
+        } catch (kotlinx.serialization.SerializationException e) {
+            StringBuilder fields = new StringBuilder();
+            for (Field field : route.getClass().getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    fields.append(fields.length() == 0 ? "" : ", ").append(field.getName()).append('=').append(field.get(route));
+                } catch (IllegalAccessException unreadable) {
+                    throw new IllegalStateException(unreadable);
+                }
+            }
+            return "(" + fields + ")";
         }
     }
 }
