@@ -163,6 +163,7 @@ class AppContainer(@JvmField val context: Context) {
 
     init {
         destinations[IndicatorDetail::class] = IndicatorViewModel::class
+        screens[IndicatorViewModel::class] = { vm, composer -> app.ui.school.indicatorView(vm as IndicatorViewModel, composer) }
         destinations[IndicatorList::class] = ListingViewModel::class
         destinations[Report::class] = ReportListViewModel::class
         destinations[CurriculumMappingList::class] = MappingListViewModel::class

@@ -39,15 +39,20 @@ internal fun AppContainer.registerOnboardingScreens() {
     destinations[EntryDetailScreen::class] = BackHandler::class
     destinations[SignupScreen::class] = ProfileExplainerViewModel::class
     destinations[ProfileDetailsScreen::class] = ProfileSummaryViewModel::class
+    screens[ProfileSummaryViewModel::class] = { vm, composer -> app.ui.school.profileSummaryView(vm as ProfileSummaryViewModel, composer) }
     destinations[NameEntryScreen::class] = NameEntryViewModel::class
     destinations[InviteScreen::class] = CodeEntryViewModel::class
     destinations[OtherOption::class] = IntroViewModel::class
     destinations[WaitingForApproval::class] = StatusViewModel::class
     destinations[LoginScreen::class] = SchoolLinkViewModel::class
+    screens[SchoolLinkViewModel::class] = { vm, composer -> app.ui.school.schoolLinkView(vm as SchoolLinkViewModel, composer) }
     destinations[EnterPasswordSignup::class] = PasswordSignupViewModel::class
     destinations[SelectionScreen::class] = SelectionViewModel::class
+    screens[SelectionViewModel::class] = { vm, composer -> app.ui.school.selectionView(vm as SelectionViewModel, composer) }
     destinations[SchoolDirectoryList::class] = ListingViewModel::class
+    screens[ListingViewModel::class] = { vm, composer -> app.ui.school.listingView(vm as ListingViewModel, composer) }
     destinations[SchoolScreen::class] = SchoolDetailViewModel::class
+    screens[SchoolDetailViewModel::class] = { vm, composer -> app.ui.school.schoolView(vm as SchoolDetailViewModel, composer) }
     koin.loadModules(listOf(module {
         factory { p -> OnboardingViewModel(p.get(), settings, AppContext(context), accountManager) }
         factory { p -> BackHandler(p.get()) }
