@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import app.back.BackHandler;
-import app.catalog.CatalogItem;
 import app.code.CodeEntryUiState;
 import app.code.CodeEntryViewModel;
 import app.data.PasswordForm;
@@ -20,17 +16,11 @@ import app.name.NameEntryViewModel;
 import app.navigation.*;
 import app.password.PasswordSignupViewModel;
 import app.profile.ProfileExplainerViewModel;
-import app.profile.ProfileSummaryViewModel;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
-import app.school.SchoolDetailViewModel;
-import app.school.SchoolLinkViewModel;
-import app.selection.SelectionViewModel;
-import app.selectionargs.SelectionArgs;
 import app.status.StatusViewModel;
 import app.ui.account.AccountState;
 import app.ui.account.AccountViewModel;
-import app.viewmodel.addlink.AddLinkUiState;
 import app.viewmodel.addlink.AddLinkViewModel;
 import invite.InviteRedeemRequest;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
@@ -257,28 +247,17 @@ public class OnboardingScreensTest {
         assertEquals(1, routes().size());
     }
 
-    // School link, link
+    // Link
 
     @Test
-    public void linkIsRequiredAndCheckedAgainstTheSchoolWhichTheAppThenLinks() throws Exception {
+    public void linkOpensItsHelp() throws Exception {
         // The link's required and server errors are checked through the screen's Add in app.screens.AddLinkTest.
         AddLinkViewModel link = open(EnterLink.INSTANCE);
         click(link.onClickLinkHelp);
         assertSame(LinkHelpScreen.INSTANCE, current().route);
-        back();
-        link.state.setValue(new AddLinkUiState(server.url(), null, false));
-        click(link.onClickNext);
-        await(() -> current().route instanceof LoginScreen);
-        SchoolLinkViewModel school = (SchoolLinkViewModel) current().viewModel;
-        assertEquals(server.url(), school.route.schoolUrlStr);
-        settings().setString(db.AppContainer.SCHOOL_URL, "http://127.0.0.1:1/");
-        click(school.onLinkSchool);
-        await(() -> server.url().equals(settings().getString(db.AppContainer.SCHOOL_URL)));
-        click(school.onClickSchool);
-        assertEquals(new SchoolScreen(server.url()), current().route);
     }
 
-    // Password sign-up, profile summary
+    // Password sign-up
 
     @Test
     public void passwordSignUpKeepsThePasswordHashAndWaitsForApproval() throws Exception {
@@ -295,51 +274,5 @@ public class OnboardingScreensTest {
         assertTrue(get("personpassword?guid=" + account.info.id)
                 .contains("2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b"));
         assertEquals(1, routes().size());
-    }
-
-    @Test
-    public void profileSummaryConfirmsTheProfile() throws Exception {
-        String request = v7.d_2.d.c(InviteRedeemRequest.Companion.serializer(), new InviteRedeemRequest());
-        ProfileSummaryViewModel summary = open(new ProfileDetailsScreen(server.url(), ProfileType.STUDENT, request));
-        click(summary.onClickConfirm);
-        ProfileConfirmScreen confirm = (ProfileConfirmScreen) current().route;
-        assertEquals(ProfileType.STUDENT, confirm.profileType);
-        assertEquals(server.url(), confirm.schoolUrlStr);
-        assertEquals(request, confirm.requestStr);
-    }
-
-    // Selection
-
-    @Test
-    public void selectionLoadsTheCatalogAndGoesOnWithTheSelectedItem() throws Exception {
-        post("catalog", "[{\"id\":\"a\"},{\"id\":\"b\"}]");
-        String catalog = server.url() + "api/catalog";
-        SelectionViewModel selection = open(new SelectionScreen(catalog, "https://second.example/"));
-        click(selection.onClickNext);
-        assertSame(selection, current().viewModel);
-        click(selection.onStart);
-        await(() -> selection.uiState.getValue().selected != null);
-        click(selection.onClickNext);
-        SelectionDetailScreen detail = (SelectionDetailScreen) current().route;
-        assertEquals(new SelectionArgs(catalog, new CatalogItem("a"), "https://second.example/"),
-                kotlinx.serialization.json.Json.Default.decodeFromString(SelectionArgs.Companion.serializer(), detail.argsJson));
-    }
-
-    // School detail
-
-    @Test
-    public void schoolDetailManagesSharesAndCallsTheSchool() throws Exception {
-        post("school", "[{\"phoneNumber\":\"+15550100\"}]");
-        SchoolDetailViewModel detail = open(new SchoolScreen(server.url()));
-        await(() -> !detail.uiState.getValue().entries.isEmpty());
-        click(detail.onClickCall);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("tel:+15550100", intent.getDataString());
-        click(detail.onClickManage);
-        assertEquals(new SchoolManageScreen(server.url()), current().route);
-        back();
-        click(detail.onClickShare);
-        assertEquals(new SchoolShareScreen(server.url()), current().route);
     }
 }

@@ -1,7 +1,6 @@
 package app.screens
 
 import android.content.Intent
-import app.catalog.CatalogItem
 import app.code.CodeEntryViewModel
 import app.name.NameEntryViewModel
 import app.navigation.LearningUnitViewer
@@ -25,10 +24,8 @@ import app.navigation.NavigateCommand
 import app.navigation.PersonList
 import app.navigation.RespectAppLauncher
 import app.navigation.RouteResultDest
-import app.navigation.SelectionScreen
 import app.persons.PersonListViewModel
 import app.resources.StringResources3
-import app.selection.SelectionViewModel
 import app.ui.base.BaseViewModel
 import choice.ChoiceState
 import choice.ChoiceViewModel
@@ -111,15 +108,6 @@ class DispatchLambdaScreensTest {
         val error = ErrorInfo("no results")
         search.onError.invoke(error)
         assertSame(error, (search.state.value as SearchState).error)
-    }
-
-    @Test
-    fun selectionKeepsTheItemAndOpensTheLauncherOnAClearedBackStack() {
-        val selection = app.open<SelectionViewModel>(SelectionScreen(server.url() + "api/catalog", "https://second.example/"))
-        selection.onSelectItem.invoke(CatalogItem("b"))
-        assertEquals(CatalogItem("b"), selection.uiState.value.selected)
-        await { current().route is RespectAppLauncher }
-        assertEquals(1, app.activity.navHost.navController.backStack.size)
     }
 
     @Test

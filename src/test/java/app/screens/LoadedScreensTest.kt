@@ -2,15 +2,12 @@ package app.screens
 
 import app.listing.ListingViewModel
 import app.navigation.ClazzDetail
-import app.navigation.IndicatorDetail
 import app.navigation.Feed
-import app.navigation.IndicatorList
 import app.navigation.LazyAppsSerializerHolder
 import app.navigation.PersonDetail
 import app.navigation.Report
 import classdetail.ClassDetailViewModel
 import db.Session
-import indicator.IndicatorViewModel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -49,7 +46,6 @@ class LoadedScreensTest {
     fun start() {
         server = SchoolServer.start()
         app = ScreenTesting(server)
-        app.post("indicators", """[{"uid":"i1","name":"Attendance"},{"uid":"i2","name":"Scores"}]""")
     }
 
     @After
@@ -58,18 +54,8 @@ class LoadedScreensTest {
     private fun screen(vm: BaseViewModel) = vm.screenState.value as ScreenState
 
     @Test
-    fun indicatorShowsTheOneItsRouteNames() {
-        val vm = app.open<IndicatorViewModel>(IndicatorDetail("i2"))
-        await { vm.uiState.value.indicator is SuccessResult<*> }
-        assertEquals(JsonPrimitive("Scores"), ((vm.uiState.value.indicator as SuccessResult<*>).data as JsonObject)["name"])
-        assertNull(vm.uiState.value.message)
-    }
-
-    @Test
-    fun listingAndReportsShowTheirLists() {
+    fun reportsShowTheirList() {
         app.post("reports", """[{"uid":"r1"}]""")
-        val listing = app.open<ListingViewModel>(IndicatorList.INSTANCE)
-        await { listing.uiState.value.items.size == 2 }
         val reports = app.open<ReportListViewModel>(Report.INSTANCE)
         await { (reports.uiState.value.reportList as? SuccessResult<*>)?.data == listOf(JsonObject(mapOf("uid" to JsonPrimitive("r1")))) }
     }

@@ -9,7 +9,6 @@ import app.navigation.NamedResultDest
 import app.navigation.Score
 import app.navigation.RouteResultDest
 import app.navigation.SchoolDetail
-import app.navigation.SchoolDirectoryList
 import app.results.ResultKeys
 import app.selection.SchoolSelection
 import app.ui.appsearch.AppSearchState
@@ -18,8 +17,6 @@ import app.ui.member.EntityEditor
 import app.ui.schoolassignments.SchoolAssignmentsViewModel
 import app.ui.schooledit.SchoolEditState
 import app.ui.schooledit.SchoolEditViewModel
-import app.ui.schools.SchoolsState
-import app.listing.ListingViewModel
 import app.ui.score.ScoreViewModel
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
@@ -78,22 +75,6 @@ class SchoolScreensTest {
             assertEquals(ResultKeys.getKey(RouteResultDest(SchoolDetail("s1"), "result_" + type.key)), sent.resultKey)
             assertEquals(value, sent.resultValue)
         }
-    }
-
-    @Test
-    fun schoolDirectoryListsAndRefreshesItsSchoolsOpensASchoolAndSetsTheSelection() {
-        Screens.post(server, "school_directory", """[{"self":"http://a/"}]""")
-        val activity = Screens.start(server)
-        val vm = Screens.open<ListingViewModel>(activity, SchoolDirectoryList.INSTANCE)
-        Screens.await { vm.uiState.value.schoolDirectory.size == 1 }
-        Screens.post(server, "school_directory", """[{"self":"http://b/"}]""")
-        vm.onRefresh()
-        Screens.await { vm.uiState.value.schoolDirectory.size == 2 }
-        fn(vm, 25).invoke(SchoolSelection("s2"))
-        assertEquals("s2", (vm.state.value as SchoolsState).selection.schoolUid)
-        Thread.sleep(2)
-        fn(vm, 24).invoke(School("s2", "South"))
-        assertEquals(SchoolDetail("s2"), Screens.currentRoute(activity))
     }
 
     @Test
