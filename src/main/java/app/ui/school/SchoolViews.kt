@@ -39,7 +39,7 @@ fun schoolView(viewModel: SchoolDetailViewModel, composer: q_2) = composer.colum
 }
 
 fun selectionView(viewModel: SelectionViewModel, composer: q_2) = composer.column {
-    remember { viewModel.onStart() }
+    remember { viewModel.onStart() } // the catalog loads once, as the screen starts
     val state = state(viewModel.uiState)
     text(state.selected?.id)
     rows(state.items, { it.id }) { viewModel.onSelectItem.invoke(it) }
