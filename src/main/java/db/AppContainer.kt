@@ -157,7 +157,7 @@ class AppContainer(@JvmField val context: Context) {
         }
 
     internal fun <T> Flow<LoadResult<List<T>>>.one(): Flow<LoadResult<T?>> =
-        map { if (it is SuccessResult) SuccessResult(it.data.firstOrNull()) else it as LoadResult<T?> }
+        map { if (it is SuccessResult) it.data.firstOrNull()?.let(::SuccessResult) ?: ErrorResult(NoSuchElementException("The school holds no such record")) else it as LoadResult<T?> }
 
     internal inline fun <reified R : Any> route(handle: SavedStateHandle): R = o.f1_2.n(handle, I6.x_2.a(R::class.java)) as R
 
@@ -165,8 +165,11 @@ class AppContainer(@JvmField val context: Context) {
         destinations[IndicatorDetail::class] = IndicatorViewModel::class
         destinations[IndicatorList::class] = ListingViewModel::class
         destinations[Report::class] = ReportListViewModel::class
+        screens[ReportListViewModel::class] = { vm, composer -> app.ui.reports.reportListView(vm as ReportListViewModel, composer) }
         destinations[CurriculumMappingList::class] = MappingListViewModel::class
+        screens[MappingListViewModel::class] = { vm, composer -> app.ui.reports.mappingListView(vm as MappingListViewModel, composer) }
         destinations[ClazzDetail::class] = ClassDetailViewModel::class
+        screens[ClassDetailViewModel::class] = { vm, composer -> app.ui.general.classDetailView(vm as ClassDetailViewModel, composer) }
     }
 
     /** The accounts of this device. */
@@ -244,11 +247,16 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.AssignmentEdit::class] = app.ui.assignmentedit.AssignmentEditViewModel::class
         destinations[app.navigation.AssignmentListRoute::class] = app.ui.assignments.AssignmentsViewModel::class
         destinations[app.navigation.ReportEdit::class] = app.actions.ReportEditViewModel::class
+        screens[app.actions.ReportEditViewModel::class] = { vm, composer -> app.ui.reports.reportEditView(vm as app.actions.ReportEditViewModel, composer) }
         destinations[app.navigation.CurriculumMappingEdit::class] = app.curriculummapping.CurriculumMappingEditViewModel::class
+        screens[app.curriculummapping.CurriculumMappingEditViewModel::class] = { vm, composer -> app.ui.reports.curriculumMappingEditView(vm as app.curriculummapping.CurriculumMappingEditViewModel, composer) }
         destinations[app.navigation.Detail::class] = app.detail.ExpandableDetailViewModel::class
+        screens[app.detail.ExpandableDetailViewModel::class] = { vm, composer -> app.ui.general.expandableDetailView(vm as app.detail.ExpandableDetailViewModel, composer) }
         destinations[app.navigation.SchoolDetail::class] = app.ui.schooledit.SchoolEditViewModel::class
         destinations[app.navigation.ReportFilterEdit::class] = app.reportfilter.ReportFilterEditViewModel::class
+        screens[app.reportfilter.ReportFilterEditViewModel::class] = { vm, composer -> app.ui.reports.reportFilterEditView(vm as app.reportfilter.ReportFilterEditViewModel, composer) }
         destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
+        screens[app.curriculumhome.CurriculumHomeViewModel::class] = { vm, composer -> app.ui.reports.curriculumHomeView(vm as app.curriculumhome.CurriculumHomeViewModel, composer) }
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
         screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }

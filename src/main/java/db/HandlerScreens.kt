@@ -43,19 +43,28 @@ import picker.PickResult
 /** Registers the screens of the dispatchers' cases that the other screens' routes do not open. */
 fun AppContainer.registerHandlerScreens() {
     destinations[DialogScreen::class] = app.dispatch.DialogController::class
+    screens[app.dispatch.DialogController::class] = { vm, composer -> app.ui.general.dialogView(vm as app.dispatch.DialogController, composer) }
     destinations[ForwardScreen::class] = app.forward.ForwardViewModel::class
+    screens[app.forward.ForwardViewModel::class] = { vm, composer -> app.ui.general.forwardView(vm as app.forward.ForwardViewModel, composer) }
     destinations[RedirectScreen::class] = app.redirect.RedirectViewModel::class
+    screens[app.redirect.RedirectViewModel::class] = { vm, composer -> app.ui.general.redirectView(vm as app.redirect.RedirectViewModel, composer) }
     destinations[LoadingTaskScreen::class] = app.loading.LoadingTaskViewModel::class
+    screens[app.loading.LoadingTaskViewModel::class] = { vm, composer -> app.ui.general.loadingTaskView(vm as app.loading.LoadingTaskViewModel, composer) }
     destinations[ReloadScreen::class] = app.reload.ReloadViewModel::class
+    screens[app.reload.ReloadViewModel::class] = { vm, composer -> app.ui.general.reloadView(vm as app.reload.ReloadViewModel, composer) }
     destinations[DetailList::class] = app.detaillist.DetailListViewModel::class
+    screens[app.detaillist.DetailListViewModel::class] = { vm, composer -> app.ui.general.detailListView(vm as app.detaillist.DetailListViewModel, composer) }
     destinations[DetailEdit::class] = app.ui.schoolassignments.SchoolAssignmentsViewModel::class
     destinations[MemberEdit::class] = app.ui.member.EntityEditor::class
     destinations[ContactDetail::class] = contactdetail.ContactDetailViewModel::class
     destinations[AppSearch::class] = app.ui.appsearch.AppSearchViewModel::class
     destinations[Score::class] = app.ui.score.ScoreViewModel::class
     destinations[LazyAppsSerializerHolder::class] = reports.TemplateListViewModel::class
+    screens[reports.TemplateListViewModel::class] = { vm, composer -> app.ui.reports.templateListView(vm as reports.TemplateListViewModel, composer) }
     destinations[LearningUnitDetail::class] = app.launch.AppLaunchViewModel::class
+    screens[app.launch.AppLaunchViewModel::class] = { vm, composer -> app.ui.general.appLaunchView(vm as app.launch.AppLaunchViewModel, composer) }
     destinations[SchoolManageScreen::class] = manage.ManageViewModel::class
+    screens[manage.ManageViewModel::class] = { vm, composer -> app.ui.general.manageView(vm as manage.ManageViewModel, composer) }
     destinations[Calendar::class] = calendar.CalendarViewModel::class
     destinations[Dashboard::class] = dashboard.DashboardViewModel::class
     destinations[GroupEdit::class] = groups.GroupEditViewModel::class

@@ -8,6 +8,7 @@ import app.navigation.NavResultReturner
 import app.report.Report
 import app.reportquery.ReportQueryRunner
 import app.ui.base.BaseViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -42,8 +43,9 @@ class ReportEditViewModel(
         runQuery()
     }
 
-    /** Keeps the report in saved state and runs its query again. */
+    /** Shows the report, keeps it in saved state and runs its query again. */
     fun onReportChanged(report: Report) {
+        _uiState.update { ReportEditUiState.copy(it as ReportEditUiState, report, null, null, 30) }
         EntitySaver(this, report, null, 0).invoke(null)
         runQuery()
     }

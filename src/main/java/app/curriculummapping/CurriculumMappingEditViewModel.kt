@@ -34,6 +34,9 @@ class CurriculumMappingEditViewModel(val handle: SavedStateHandle, @JvmField val
         }
     }
 
+    /** Selects the row that the next pick goes to, before the pick. */
+    fun onClickRow(index: Int) = uiState.update { it.copy(selectedRow = index) }
+
     /** Shows [mapping]; with [save], also keeps it in the saved state under "entity". */
     fun saveMapping(mapping: Mapping, save: Boolean) {
         uiState.update { it.copy(mapping = mapping, errorMessage = null) }

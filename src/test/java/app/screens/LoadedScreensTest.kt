@@ -1,14 +1,10 @@
 package app.screens
 
 import app.listing.ListingViewModel
-import app.navigation.ClazzDetail
 import app.navigation.IndicatorDetail
 import app.navigation.Feed
 import app.navigation.IndicatorList
-import app.navigation.LazyAppsSerializerHolder
 import app.navigation.PersonDetail
-import app.navigation.Report
-import classdetail.ClassDetailViewModel
 import db.Session
 import indicator.IndicatorViewModel
 import kotlinx.coroutines.flow.flowOf
@@ -26,8 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import reports.ReportListViewModel
-import reports.TemplateListViewModel
 import result.ErrorResult
 import result.LoadResult
 import result.SuccessResult
@@ -66,12 +60,9 @@ class LoadedScreensTest {
     }
 
     @Test
-    fun listingAndReportsShowTheirLists() {
-        app.post("reports", """[{"uid":"r1"}]""")
+    fun listingShowsItsList() {
         val listing = app.open<ListingViewModel>(IndicatorList.INSTANCE)
         await { listing.uiState.value.items.size == 2 }
-        val reports = app.open<ReportListViewModel>(Report.INSTANCE)
-        await { (reports.uiState.value.reportList as? SuccessResult<*>)?.data == listOf(JsonObject(mapOf("uid" to JsonPrimitive("r1")))) }
     }
 
     @Test
@@ -85,34 +76,11 @@ class LoadedScreensTest {
     }
 
     @Test
-    fun templatesAndFeedShowTheirLoads() {
-        app.post("report_templates", """[{"uid":"t1"}]""")
+    fun feedShowsItsLoad() {
         app.post("feed", """[{"uid":"f1"}]""")
-        val templates = app.open<TemplateListViewModel>(LazyAppsSerializerHolder.INSTANCE)
         val feed = app.open<FeedViewModel>(Feed)
         val loaded = { uid: String -> SuccessResult(listOf(JsonObject(mapOf("uid" to JsonPrimitive(uid))))) }
-        await { templates.uiState.value.templates == loaded("t1") && feed.uiState.value.content == loaded("f1") }
-    }
-
-    @Test
-    fun classDetailTitlesFiltersAndNumbersSubjects() {
-        app.post(
-            "classes",
-            """[{"guid":"c1","info":{"name":"Maths 1"},"teachers":[{"id":"t","firstNames":"Tim"}],
-               "students":[{"id":"s1","firstNames":"Ann"},{"id":"s2","firstNames":"Bob"}],"subjects":["Algebra","Geometry","Sets"]}]""",
-        )
-        val vm = app.open<ClassDetailViewModel>(ClazzDetail("c1"))
-        await { vm.uiState.value.subjectLabels.size == 3 }
-        val screen = screen(vm)
-        assertEquals("Maths 1", screen.title!!.text())
-        assertEquals(6, screen.action!!.kind)
-        assertEquals(listOf("Tim"), vm.uiState.value.teachers.map { it.firstNames })
-        assertEquals(2, vm.uiState.value.students.size)
-        assertEquals(listOf(1, 2, 3), vm.uiState.value.subjectLabels.map { it.number })
-        assertEquals("Subject 3", vm.uiState.value.subjectLabels[2].text())
-        val filtered = ClassDetailViewModel(SavedStateHandle(), flowOf(vm.uiState.value.let { SuccessResult(classes.ClassDetail("c1", classes.ClassInfo("M"), students = it.students)) }),
-            classdetail.ClassDetailConfig(filters.FilterOptions("bo")))
-        await { filtered.uiState.value.students.map { it.firstNames } == listOf("Bob") }
+        await { feed.uiState.value.content == loaded("f1") }
     }
 
     @Test

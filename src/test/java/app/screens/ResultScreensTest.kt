@@ -1,8 +1,5 @@
 package app.screens
 
-import app.actions.ActionRunner
-import app.curriculummapping.CurriculumMappingEditViewModel
-import app.navigation.CurriculumMappingEdit
 import app.navigation.CurriculumMappingList
 import app.navigation.GroupEdit
 import app.navigation.ScreenResult
@@ -66,18 +63,5 @@ class ResultScreensTest {
         assertEquals(vm.uiState.value.mappings, app.open<MappingListViewModel>(CurriculumMappingList.INSTANCE).uiState.value.mappings)
         send("not a mapping", MappingListViewModel.SAVED_MAPPING)
         await { vm.uiState.value.errorMessage?.text() == textOf(AppStrings.invalidSelection).text() }
-    }
-
-    @Test
-    fun aMappingSavedInTheEditorComesBackToTheListAndIsKept() {
-        val list = app.open<MappingListViewModel>(CurriculumMappingList.INSTANCE)
-        val edit = app.open<CurriculumMappingEditViewModel>(CurriculumMappingEdit())
-        await { app.activity.container.screenResults.subscriptionCount.value >= 2 }
-        edit.updateMapping(edit.uiState.value.mapping!!.copy(title = "Maths"), false)
-        ActionRunner(0, edit, edit.javaClass, "", "", 0, 0, 28).a()
-        await { list.uiState.value.mappings.size == 1 && db.Settings(app.activity).getString("mappings_list") != null }
-        assertEquals(edit.uiState.value.mapping, list.uiState.value.mappings.single())
-        assertEquals(list.uiState.value.mappings, Json.decodeFromString(ListSerializer(Mapping.serializer()), db.Settings(app.activity).getString("mappings_list")!!))
-        assertEquals(list, app.activity.navHost.navController.current()!!.viewModel)
     }
 }

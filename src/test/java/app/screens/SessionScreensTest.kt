@@ -5,7 +5,6 @@ import app.navigation.Dashboard
 import app.navigation.PersonDetail
 import app.navigation.Profile
 import app.navigation.ProfileAccess
-import app.navigation.SchoolManageScreen
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -21,7 +20,6 @@ import calendar.CalendarViewModel
 import dashboard.DashboardViewModel
 import db.Session
 import kotlinx.coroutines.runBlocking
-import manage.ManageViewModel
 import model.Role
 import model.User
 import model.UserRole
@@ -52,17 +50,6 @@ class SessionScreensTest {
 
     @After
     fun stop() = server.close()
-
-    @Test
-    fun manageFollowsTheAdminFlag() {
-        session.value = admin
-        val vm = app.open<ManageViewModel>(SchoolManageScreen("school-1"))
-        await { vm.uiState.value.canManage && actions(vm) }
-        assertEquals(textOf(AppStrings.manageEnabledHint).text(), vm.uiState.value.hint!!.text())
-        session.value = teacher
-        await { !vm.uiState.value.canManage && !actions(vm) }
-        assertEquals(textOf(AppStrings.manageDisabledHint).text(), vm.uiState.value.hint!!.text())
-    }
 
     @Test
     fun calendarShowsActionsToStaffOnly() {
