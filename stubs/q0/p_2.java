@@ -2,7 +2,7 @@ package q0;
 
 /**
  * Stand-in for an R8-merged Function0 class under a shrunk name. Kind 8: the person list's source
- * factory, a new paging source over the school server's persons on each call.
+ * factory, a new paging source on each call over the school server's persons that the search bar's text finds.
  */
 public final class p_2 implements H6.a_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class p_2 implements H6.a_2 {
             throw new IllegalStateException("Kind " + kind + " is not in the build");
         }
         app.persons.PersonListViewModel viewModel = (app.persons.PersonListViewModel) receiver;
-        return (app.dispatch.PagingSourceFactory) () -> viewModel.repository.listSource();
+        return (app.dispatch.PagingSourceFactory) () -> viewModel.repository.listSource(((app.screen.ScreenState) viewModel.screenState.getValue()).searchBar.text);
     }
 }

@@ -20,7 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stand-in for the school server (JDK HTTP server, no extra dependency): an in-memory HTTP server
  * on 127.0.0.1 at a free port. A POST of a JSON list to a path keeps its items under that path; a
- * GET answers with the items kept there whose fields equal the query parameters, without revoked
+ * GET answers with the items kept there whose fields equal the query parameters (search: those with
+ * a name field holding the text, in any case), without revoked
  * ones when includeRevoked=false, from offset and at most limit of them. A POST of one JSON object
  * keeps it as the document at that path (an app's manifest), which a GET then answers.
  */
@@ -92,10 +93,13 @@ public final class SchoolServer implements AutoCloseable {
         int offset = query.containsKey("offset") ? Integer.parseInt(query.remove("offset")) : 0;
         int limit = query.containsKey("limit") ? Integer.parseInt(query.remove("limit")) : Integer.MAX_VALUE;
         boolean includeRevoked = !"false".equals(query.remove("includeRevoked"));
+        String search = query.containsKey("search") ? query.remove("search").toLowerCase() : null;
         List<JsonElement> found = new ArrayList<>();
         synchronized (items) {
             for (JsonObject item : items.getOrDefault(path, List.of())) {
                 if (!includeRevoked && "true".equals(field(item, "revoked"))) continue;
+                if (search != null && item.keySet().stream().noneMatch(name -> name.toLowerCase().endsWith("name")
+                        && String.valueOf(field(item, name)).toLowerCase().contains(search))) continue;
                 boolean matches = true;
                 for (Map.Entry<String, String> param : query.entrySet()) {
                     matches &= param.getValue().equals(field(item, param.getKey()));

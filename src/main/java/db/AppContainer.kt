@@ -197,10 +197,17 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.Overview::class] = app.overview.OverviewViewModel::class
         destinations[app.navigation.ReportChart::class] = app.actions.ReportChartViewModel::class
         destinations[app.navigation.Settings::class] = app.settings.SettingsViewModel::class
+        screens[app.persons.PersonListViewModel::class] = { vm, composer -> app.ui.persons.personListView(vm as app.persons.PersonListViewModel, composer) }
+        screens[app.personedit.PersonEditViewModel::class] = { vm, composer -> app.ui.persons.personEditView(vm as app.personedit.PersonEditViewModel, composer) }
+        screens[app.personactions.PersonActionsViewModel::class] = { vm, composer -> app.ui.persons.personActionsView(vm as app.personactions.PersonActionsViewModel, composer) }
+        screens[app.security.SecurityViewModel::class] = { vm, composer -> app.ui.persons.securityView(vm as app.security.SecurityViewModel, composer) }
+        screens[app.overview.OverviewViewModel::class] = { vm, composer -> app.ui.persons.overviewView(vm as app.overview.OverviewViewModel, composer) }
+        screens[app.actions.ReportChartViewModel::class] = { vm, composer -> app.ui.persons.reportChartView(vm as app.actions.ReportChartViewModel, composer) }
+        screens[app.settings.SettingsViewModel::class] = { vm, composer -> app.ui.persons.settingsView(vm as app.settings.SettingsViewModel, composer) }
         koin.loadModules(listOf(module {
             factory { params -> app.persons.PersonListViewModel(params.get(), this@AppContainer, personRepository(), app.clipboard.ClipboardHelper(context)) }
             factory { params ->
-                app.personedit.PersonEditViewModel(params.get(), personRepository(), app.phone.PhoneNumberHelperHolder(app.phone.PhoneNumberHelper(n6.e_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))))
+                app.personedit.PersonEditViewModel(params.get(), personRepository(), app.phone.PhoneNumberHelperHolder(app.phone.PhoneNumberHelper(n6.e_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))), get())
             }
             factory { p -> app.persondetails.PersonDetailsViewModel(p.get(), load("users", User.serializer(), "id" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
             factory { params -> app.personactions.PersonActionsViewModel(params.get(), personRepository()) }

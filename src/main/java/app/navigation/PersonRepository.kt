@@ -29,16 +29,17 @@ class PersonRepository(
     private val mapper: RequestMapper,
     private val logger: AppLogger,
 ) {
-    /** The URL of the persons, or of the one person [guid]. */
-    suspend fun personUrl(guid: String?): Url {
+    /** The URL of the persons, or of the one person [guid]; with a [search] text, of those whose names hold it. */
+    suspend fun personUrl(guid: String?, search: String? = null): Url {
         val request = URLBuilder(resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "person"))
         appendQuery(request.parameters, guid?.let { GuidFilter(it) })
+        if (!search.isNullOrEmpty()) request.parameters.append("search", search)
         return request.build()
     }
 
-    /** A new paging source over the persons. */
-    fun listSource(): PagingSource<Int, Any> =
-        OffsetLimitHttpPagingSource({ personUrl(null) }, client, logger, i6.a_2(typeInfo<List<Person>>()))
+    /** A new paging source over the persons whose names hold [search] (all of them when it is empty). */
+    fun listSource(search: String?): PagingSource<Int, Any> =
+        OffsetLimitHttpPagingSource({ personUrl(null, search) }, client, logger, i6.a_2(typeInfo<List<Person>>()))
 
     /** All the persons. */
     suspend fun fetchAll(): DataLoadResult<Any?> = fetchResult(client.client, personUrl(null), typeInfo<List<Person>>(), logger) { mapper }

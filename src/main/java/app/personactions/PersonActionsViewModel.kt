@@ -53,6 +53,11 @@ class PersonActionsViewModel(savedStateHandle: SavedStateHandle, private val rep
         state.value = (state.value as PersonActionsUiState).copy(persons = persons, visible = true, error = result.error?.message)
     }
 
+    /** A tap on a person picks it for the act. */
+    fun onClickPerson(person: PersonSummary) {
+        state.value = (state.value as PersonActionsUiState).copy(selected = person)
+    }
+
     /** Opens the picked person's details and hides the actions. */
     suspend fun act(person: PersonSummary) {
         state.value = (state.value as PersonActionsUiState).copy(visible = false, selected = null)

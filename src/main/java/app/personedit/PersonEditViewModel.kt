@@ -6,6 +6,8 @@ import app.actions2.ActionDispatcher
 import app.email.EmailValidator
 import app.errors.ErrorMessage
 import app.model.Person
+import app.navigation.NavResult
+import app.navigation.NavResultReturner
 import app.navigation.NavigateBackCommand
 import app.navigation.PersonEdit
 import app.navigation.PersonRepository
@@ -58,6 +60,7 @@ class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: PersonRepository,
     @JvmField val phoneValidator: PhoneNumberHelperHolder,
+    private val resultReturner: NavResultReturner,
 ) : BaseViewModel(savedStateHandle) {
     @JvmField
     val route = o.f1_2.n(savedStateHandle, I6.x_2.a(PersonEdit::class.java)) as PersonEdit
@@ -81,9 +84,15 @@ class PersonEditViewModel(
         }
     }
 
-    /** Saves the person to the school server and goes back. */
+    /** Typing into a field: the person as edited; a typed phone number is checked on save. */
+    fun onPersonChanged(person: Person) {
+        mutableUiState.value = (mutableUiState.value as PersonEditUiState).copy(persons = DataLoadResult(person), validatePhone = !person.phone.isNullOrEmpty())
+    }
+
+    /** Saves the person to the school server, sends it as the route's result when it has a result destination, and goes back. */
     suspend fun save(person: Person) {
         repository.uploadAll(listOf(person))
+        route.resultDest?.let { resultReturner.resultFlow.l(NavResult(it.resultKey, person)) }
         navCommandFlow.l(NavigateBackCommand())
     }
 }

@@ -19,7 +19,12 @@ import app.events.EventChannel;
 import app.logging.LogConfig;
 import app.logging.Loggable;
 import logging.AppLogger;
+import app.model.Person;
+import app.navigation.NavResult;
+import app.navigation.NavResultReturner;
+import app.navigation.NavigateBackCommand;
 import app.navigation.NavigateCommand;
+import app.navigation.PersonDetail;
 import app.navigation.PersonEdit;
 import app.navigation.PersonList;
 import app.navigation.PersonRepository;
@@ -148,12 +153,24 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
         this.persons.invalidate();
     }
 
-    /** Shows the text typed into the search bar. */
+    /** Shows the text typed into the search bar, and loads the persons that it finds. */
     public final void onSearchTextChanged(String text) {
         i0_2 state = this.screenState;
         Object value;
         while (!state.i(value = state.getValue(), ScreenState.copy((ScreenState) value, null, null, false, false, false, false, null, false,
                 new SearchBarState(true, text, ((ScreenState) value).searchBar.onTextChanged), null, null, 30719))) {}
+        reload();
+    }
+
+    /** A person's row: in selection mode it is returned as the result and the screen goes back, else its details open. */
+    public final void onClickPerson(Person person) {
+        ResultDest resultDest = this.navArgs.resultDest;
+        if (resultDest != null) {
+            ((NavResultReturner) k8.a_2.b.c.d.c(x_2.a(NavResultReturner.class), null)).resultFlow.l(new NavResult(resultDest.getResultKey(), person));
+            navCommandFlow.l(new NavigateBackCommand());
+        } else {
+            navCommandFlow.l(new NavigateCommand(new PersonDetail(person.guid), false, null, 62));
+        }
     }
 
     public final viewmodel.actions.DispatchLambda onShareInviteCode =
