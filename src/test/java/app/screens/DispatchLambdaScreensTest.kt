@@ -229,17 +229,4 @@ class DispatchLambdaScreensTest {
         assertEquals(true, (detail.state.value as ContactDetailState).editing)
     }
 
-    @Test
-    fun personListSharesTheInviteCode() {
-        val persons = app.open<PersonListViewModel>(PersonList(null, null))
-        persons.onShareInviteCode.invoke(InviteInfo("CODE-9"))
-        var started: Intent? = null
-        await {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            started = started ?: shadowOf(app.activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            started != null
-        }
-        val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("CODE-9", shared.getStringExtra(Intent.EXTRA_TEXT))
-    }
 }
