@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import textmapping.TextMapper;
 
 public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ConfigState("", null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ConfigState(""));
     public final TextMapper textMapper = new TextMapper();
 
     public final viewmodel.actions.DispatchLambda onValueChanged =

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ContactViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ContactState(false, "", null, "", null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ContactState("", null, "", null));
 
     public final viewmodel.actions.DispatchLambda onNameChanged =
             new viewmodel.actions.DispatchLambda(1, this, ContactViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 21);

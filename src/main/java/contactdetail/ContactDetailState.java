@@ -6,8 +6,6 @@ import messages.FilterOption;
 
 public final class ContactDetailState {
     public final DataLoadState entity;
-    public final Object saving;
-    public final Object error;
     public final boolean editing;
     public final FilterOption sectionFilter;
     public final FilterOption gradeFilter;
@@ -15,11 +13,9 @@ public final class ContactDetailState {
     public final FilterOption nameFilter;
     public final FilterOption typeFilter;
 
-    public ContactDetailState(DataLoadState entity, Object saving, Object error, boolean editing, FilterOption sectionFilter, FilterOption gradeFilter,
+    public ContactDetailState(DataLoadState entity, boolean editing, FilterOption sectionFilter, FilterOption gradeFilter,
             FilterOption levelFilter, FilterOption nameFilter, FilterOption typeFilter) {
         this.entity = entity;
-        this.saving = saving;
-        this.error = error;
         this.editing = editing;
         this.sectionFilter = sectionFilter;
         this.gradeFilter = gradeFilter;
@@ -28,12 +24,12 @@ public final class ContactDetailState {
         this.typeFilter = typeFilter;
     }
 
-    /** Bit i of mask set keeps field i. */
+    /** Bit i of mask set keeps field i; the callers' saving (p1) and error (p2), which no screen holds, are left out. */
     public static ContactDetailState copy$default(ContactDetailState s, DataLoadState entity, Object saving, Object error, boolean editing,
             FilterOption sectionFilter, FilterOption gradeFilter, FilterOption levelFilter, FilterOption nameFilter, FilterOption typeFilter, int mask) {
-        return new ContactDetailState((mask & 1) != 0 ? s.entity : entity, (mask & 2) != 0 ? s.saving : saving, (mask & 4) != 0 ? s.error : error,
-                (mask & 8) != 0 ? s.editing : editing, (mask & 16) != 0 ? s.sectionFilter : sectionFilter,
-                (mask & 32) != 0 ? s.gradeFilter : gradeFilter, (mask & 64) != 0 ? s.levelFilter : levelFilter,
-                (mask & 128) != 0 ? s.nameFilter : nameFilter, (mask & 256) != 0 ? s.typeFilter : typeFilter);
+        return new ContactDetailState((mask & 1) != 0 ? s.entity : entity, (mask & 8) != 0 ? s.editing : editing,
+                (mask & 16) != 0 ? s.sectionFilter : sectionFilter, (mask & 32) != 0 ? s.gradeFilter : gradeFilter,
+                (mask & 64) != 0 ? s.levelFilter : levelFilter, (mask & 128) != 0 ? s.nameFilter : nameFilter,
+                (mask & 256) != 0 ? s.typeFilter : typeFilter);
     }
 }

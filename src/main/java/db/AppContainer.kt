@@ -123,6 +123,7 @@ class AppContainer(@JvmField val context: Context) {
 
     init {
         destinations[app.navigation.ItemRoute::class] = editing.EditScreenModel::class
+        screens[editing.EditScreenModel::class] = { vm, composer -> app.ui.lambdas.itemView(vm as editing.EditScreenModel, composer) }
     }
 
     /** The local database, and the import of record bundles into it. */
@@ -256,6 +257,7 @@ class AppContainer(@JvmField val context: Context) {
     // The learning-unit viewer of viewmodel/actions/DispatchLambda.java.
     init {
         destinations[app.navigation.LearningUnitViewer::class] = learningunit.LearningUnitViewModel::class
+        screens[learningunit.LearningUnitViewModel::class] = { vm, composer -> app.ui.lambdas.learningUnitView(vm as learningunit.LearningUnitViewModel, composer) }
         koin.loadModules(listOf(module { factory { p -> learningunit.LearningUnitViewModel(p.get()) } }))
     }
 }

@@ -51,28 +51,46 @@ fun AppContainer.registerHandlerScreens() {
     destinations[DetailEdit::class] = app.ui.schoolassignments.SchoolAssignmentsViewModel::class
     destinations[MemberEdit::class] = app.ui.member.EntityEditor::class
     destinations[ContactDetail::class] = contactdetail.ContactDetailViewModel::class
+    screens[contactdetail.ContactDetailViewModel::class] = { vm, composer -> app.ui.lambdas.contactDetailView(vm as contactdetail.ContactDetailViewModel, composer) }
     destinations[AppSearch::class] = app.ui.appsearch.AppSearchViewModel::class
     destinations[Score::class] = app.ui.score.ScoreViewModel::class
     destinations[LazyAppsSerializerHolder::class] = reports.TemplateListViewModel::class
     destinations[LearningUnitDetail::class] = app.launch.AppLaunchViewModel::class
     destinations[SchoolManageScreen::class] = manage.ManageViewModel::class
     destinations[Calendar::class] = calendar.CalendarViewModel::class
+    screens[calendar.CalendarViewModel::class] = { vm, composer -> app.ui.lambdas.calendarView(vm as calendar.CalendarViewModel, composer) }
     destinations[Dashboard::class] = dashboard.DashboardViewModel::class
+    screens[dashboard.DashboardViewModel::class] = { vm, composer -> app.ui.lambdas.dashboardView(vm as dashboard.DashboardViewModel, composer) }
     destinations[GroupEdit::class] = groups.GroupEditViewModel::class
+    screens[groups.GroupEditViewModel::class] = { vm, composer -> app.ui.lambdas.groupEditView(vm as groups.GroupEditViewModel, composer) }
     destinations[Profile::class] = app.dispatch.ProfileSessionHolder::class
+    screens[app.dispatch.ProfileSessionHolder::class] = { vm, composer -> app.ui.lambdas.profileView(vm as app.dispatch.ProfileSessionHolder, composer) }
     destinations[ProfileAccess::class] = profile.ProfileAccessViewModel::class
+    screens[profile.ProfileAccessViewModel::class] = { vm, composer -> app.ui.lambdas.profileAccessView(vm as profile.ProfileAccessViewModel, composer) }
     destinations[Feed::class] = feed.FeedViewModel::class
+    screens[feed.FeedViewModel::class] = { vm, composer -> app.ui.lambdas.feedView(vm as feed.FeedViewModel, composer) }
     destinations[ResultView::class] = resultview.ResultViewModel::class
+    screens[resultview.ResultViewModel::class] = { vm, composer -> app.ui.lambdas.resultView(vm as resultview.ResultViewModel, composer) }
     destinations[Search::class] = search.SearchViewModel::class
+    screens[search.SearchViewModel::class] = { vm, composer -> app.ui.lambdas.searchView(vm as search.SearchViewModel, composer) }
     destinations[FilterScreen::class] = filter.FilterViewModel::class
+    screens[filter.FilterViewModel::class] = { vm, composer -> app.ui.lambdas.filterView(vm as filter.FilterViewModel, composer) }
     destinations[SortScreen::class] = sort.SortViewModel::class
+    screens[sort.SortViewModel::class] = { vm, composer -> app.ui.lambdas.sortView(vm as sort.SortViewModel, composer) }
     destinations[ToggleScreen::class] = toggle.ToggleViewModel::class
+    screens[toggle.ToggleViewModel::class] = { vm, composer -> app.ui.lambdas.toggleView(vm as toggle.ToggleViewModel, composer) }
     destinations[Realm::class] = realm.RealmViewModel::class
+    screens[realm.RealmViewModel::class] = { vm, composer -> app.ui.lambdas.realmView(vm as realm.RealmViewModel, composer) }
     destinations[SchoolListFilters::class] = listing.ListViewModel::class
+    screens[listing.ListViewModel::class] = { vm, composer -> app.ui.lambdas.schoolListFiltersView(vm as listing.ListViewModel, composer) }
     destinations[Contact::class] = contact.ContactViewModel::class
+    screens[contact.ContactViewModel::class] = { vm, composer -> app.ui.lambdas.contactView(vm as contact.ContactViewModel, composer) }
     destinations[ItemList::class] = items.ItemListViewModel::class
+    screens[items.ItemListViewModel::class] = { vm, composer -> app.ui.lambdas.itemListView(vm as items.ItemListViewModel, composer) }
     destinations[Choice::class] = choice.ChoiceViewModel::class
+    screens[choice.ChoiceViewModel::class] = { vm, composer -> app.ui.lambdas.choiceView(vm as choice.ChoiceViewModel, composer) }
     destinations[Config::class] = config.ConfigViewModel::class
+    screens[config.ConfigViewModel::class] = { vm, composer -> app.ui.lambdas.configView(vm as config.ConfigViewModel, composer) }
     koin.loadModules(listOf(module {
         factory { p -> app.dispatch.DialogController(p.get()) }
         factory { p -> app.forward.ForwardViewModel(p.get()) }
@@ -99,12 +117,12 @@ fun AppContainer.registerHandlerScreens() {
         factory { p -> app.dispatch.ProfileSessionHolder(p.get(), currentSession) }
         factory { p -> profile.ProfileAccessViewModel(p.get(), currentSession, load("users", User.serializer(), "id" to route<ProfileAccess>(p.get()).guid).one()) }
         factory { p -> feed.FeedViewModel(p.get(), load("feed", JsonObject.serializer())) }
-        factory { p -> resultview.ResultViewModel(p.get()) }
+        factory { p -> resultview.ResultViewModel(p.get(), load("results", resultmodel.ResultArgs.serializer())) }
         factory { search.SearchViewModel() }
         factory { filter.FilterViewModel() }
         factory { sort.SortViewModel() }
         factory { toggle.ToggleViewModel() }
-        factory { p -> realm.RealmViewModel(p.get(), sourceHub.metadataSource) }
+        factory { p -> realm.RealmViewModel(p.get(), sourceHub.metadataSource, httpClient) }
         factory { listing.ListViewModel() }
         factory { contact.ContactViewModel() }
         factory { items.ItemListViewModel() }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LearningUnitViewModel extends BaseViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LearningUnitState(null, null, null, -1));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LearningUnitState(-1));
     /** The route the launcher's result pops back to. */
     public final NavRoute unitId;
 

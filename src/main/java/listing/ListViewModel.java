@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ListViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(
-            new ListState(null, null, null, null, null, "", new Filters("", school.SchoolType.UNSPECIFIED, null), null, null, null));
+            new ListState("", new Filters("", school.SchoolType.UNSPECIFIED, null), null, null, null));
 
     public final viewmodel.actions.DispatchLambda onQueryChanged =
             new viewmodel.actions.DispatchLambda(1, this, ListViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 17);

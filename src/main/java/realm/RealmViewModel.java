@@ -1,4 +1,4 @@
-// The realm screen: typing looks the realm up in the school directory; picking one opens its login.
+// The realm screen: typing asks the school at the typed URL and looks its realm up; picking one opens its login.
 package realm;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -16,10 +16,13 @@ public final class RealmViewModel extends BaseViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new RealmState("", java.util.List.of(), false, null));
     public final KeyedLauncher sideEffects = new KeyedLauncher(ViewModelKt.getViewModelScope(this));
     public final SchoolDirectoryEntryDataSource directory;
+    /** The client that asks the school at a typed URL. */
+    public final I5.d_2 httpClient;
 
-    public RealmViewModel(SavedStateHandle handle, SchoolDirectoryEntryDataSource directory) {
+    public RealmViewModel(SavedStateHandle handle, SchoolDirectoryEntryDataSource directory, I5.d_2 httpClient) {
         super(handle);
         this.directory = directory;
+        this.httpClient = httpClient;
     }
 
     public final viewmodel.actions.DispatchLambda onTextChanged =

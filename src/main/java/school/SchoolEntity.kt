@@ -1,14 +1,15 @@
 package school
 
-import school.model.TrackedRecord
+import kotlinx.serialization.Serializable
 
-/** A school entity being edited: its name, type, level, grade and section. */
+/** A school entity being edited, whose changes are tracked: its name, type, level, grade and section. */
+@Serializable
 class SchoolEntity(
-    uid: String = "",
-    lastModified: Long = 0,
+    @JvmField val uid: String = "",
+    @JvmField val lastModified: Long = 0,
     @JvmField val name: String? = null,
     @JvmField val type: String? = null,
     @JvmField val level: SchoolType? = null,
     @JvmField val grade: String? = null,
     @JvmField val section: String? = null,
-) : TrackedRecord(uid, lastModified)
+)

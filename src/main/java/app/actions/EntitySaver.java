@@ -19,7 +19,7 @@ import s6.z_2;
 import model.Assignment;
 import school.model.EditableRecord;
 import school.model.SchoolRecord;
-import school.model.TrackedRecord;
+import school.SchoolEntity;
 
 /**
  * Suspend block that writes an entity into its view model's saved state. Index 0 to 4 pick the
@@ -64,7 +64,7 @@ public final class EntitySaver extends y6.i implements c_2 {
             case 3:
                 return new EntitySaver((RecordEditViewModel) target, (EditableRecord) entity, continuation, 3);
             case 4:
-                return new EntitySaver((TrackedRecordEditViewModel) target, (TrackedRecord) entity, continuation, 4);
+                return new EntitySaver((TrackedRecordEditViewModel) target, (SchoolEntity) entity, continuation, 4);
             default:
                 return new EntitySaver((u.b_2) target, entity, continuation, 5);
         }
@@ -115,7 +115,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 TrackedRecordEditViewModel viewModel = (TrackedRecordEditViewModel) target;
                 P_2 savedStateHandle = viewModel.savedStateHandle;
                 v7.d_2 json = viewModel.json;
-                savedStateHandle.b("entity", json.c(new q7.Adapter(TrackedRecord.Companion.serializer()), (TrackedRecord) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(SchoolEntity.Companion.serializer()), (SchoolEntity) entity));
                 return unit;
             }
             // u.b_2.b runs before u.b_2.a. The same new value is then written first to c.m and

@@ -35,9 +35,8 @@ open class EditableRecord(
 class School(uid: String, name: String, primaryValue: String? = null, secondaryValue: String? = null) :
     EditableRecord(uid, name, primaryValue, secondaryValue)
 
-/** A record whose changes are tracked. */
-@Serializable
-open class TrackedRecord(@JvmField val uid: String = "", @JvmField val lastModified: Long = 0)
+/** A record whose changes are tracked: the school entity. */
+typealias TrackedRecord = school.SchoolEntity
 
 /** Which value of a school a result sends back. */
 enum class ResultType(@JvmField val key: String) { PRIMARY("primary"), SECONDARY("secondary") }

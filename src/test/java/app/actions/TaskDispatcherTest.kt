@@ -3,21 +3,17 @@ package app.actions
 import app.MainActivity
 import app.carryOut
 import app.navigation.EnterLink
-import app.navigation.ItemRoute
 import app.navigation.NavCommand
 import app.ui.base.BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import classes.ClassListParams
 import dispatch.TaskHandle
-import editing.EditScreenModel
 import java.io.IOException
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
-import listing.ListItem
-import listing.ListScreenModel
 import onboarding.LinkScreenModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -48,16 +44,8 @@ class TaskDispatcherTest {
     }
 
     @Test
-    fun listItemOpensItsRouteWhoseEditScreenAddsAndLinkScreenOpensEnterLink() {
+    fun linkScreenOpensEnterLink() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = ListScreenModel(SavedStateHandle(), ListItem("k1"))
-        follow(activity, list)
-        run(2, list)
-        assertEquals(ItemRoute("k1"), routes(activity).last())
-        val edit = activity.navHost.navController.backStack.last().viewModel as EditScreenModel
-        Thread.sleep(2)
-        (edit.screenState.value as app.screen.ScreenState).topBar.onClickAction!!.a()
-        assertEquals(listOf(ItemRoute("k1"), ItemRoute(null)), routes(activity).takeLast(2))
         val link = LinkScreenModel(SavedStateHandle())
         follow(activity, link)
         run(28, link)

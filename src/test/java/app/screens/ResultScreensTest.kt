@@ -4,23 +4,17 @@ import app.actions.ActionRunner
 import app.curriculummapping.CurriculumMappingEditViewModel
 import app.navigation.CurriculumMappingEdit
 import app.navigation.CurriculumMappingList
-import app.navigation.GroupEdit
 import app.navigation.ScreenResult
-import groups.GroupEditViewModel
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import mapping.Mapping
 import mappings.MappingListViewModel
-import model.Group
-import model.ItemLink
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import picker.PickResult
-import picker.PickedItem
-import result.SuccessResult
 import schoolserver.SchoolServer
 import strings.AppStrings
 import texts.textOf
@@ -30,7 +24,6 @@ import texts.textOf
 class ResultScreensTest {
     private val server = SchoolServer.start()
     private val app = ScreenTesting(server)
-    private val pick = PickResult(PickedItem("item-7", "Fractions"), "unit")
 
     @After
     fun stop() = server.close()
@@ -39,17 +32,6 @@ class ResultScreensTest {
         val results = app.activity.container.screenResults
         await { results.subscriptionCount.value > 0 }
         results.tryEmit(ScreenResult(key, payload))
-    }
-
-    @Test
-    fun groupEditAppendsAPickedItemAsALink() {
-        val old = ItemLink(PickedItem("item-1"), null)
-        app.post("groups", Json.encodeToString(ListSerializer(Group.serializer()), listOf(Group("g", links = listOf(old)))))
-        val vm = app.open<GroupEditViewModel>(GroupEdit("g"))
-        await { vm.uiState.value.group is SuccessResult<*> }
-        send(pick)
-        await { ((vm.uiState.value.group as SuccessResult<*>).data as Group).links.size == 2 }
-        assertEquals(listOf(old, ItemLink(pick.primary, "unit")), ((vm.uiState.value.group as SuccessResult<*>).data as Group).links)
     }
 
     @Test

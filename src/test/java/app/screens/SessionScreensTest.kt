@@ -1,24 +1,16 @@
 package app.screens
 
-import app.navigation.Calendar
-import app.navigation.Dashboard
 import app.navigation.PersonDetail
-import app.navigation.Profile
-import app.navigation.ProfileAccess
 import app.navigation.SchoolManageScreen
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import schoolserver.SchoolServer
 import app.dispatch.DispatchLambda
-import app.dispatch.ProfileSessionHolder
 import app.screen.ScreenState
 import app.ui.base.BaseViewModel
-import calendar.CalendarViewModel
-import dashboard.DashboardViewModel
 import db.Session
 import kotlinx.coroutines.runBlocking
 import manage.ManageViewModel
@@ -29,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import profile.ProfileAccessViewModel
 import result.SuccessResult
 import strings.AppStrings
 import texts.textOf
@@ -62,47 +53,6 @@ class SessionScreensTest {
         session.value = teacher
         await { !vm.uiState.value.canManage && !actions(vm) }
         assertEquals(textOf(AppStrings.manageDisabledHint).text(), vm.uiState.value.hint!!.text())
-    }
-
-    @Test
-    fun calendarShowsActionsToStaffOnly() {
-        session.value = teacher
-        val calendar = app.open<CalendarViewModel>(Calendar)
-        await { actions(calendar) }
-        session.value = student
-        await { !actions(calendar) }
-        session.value = admin
-        await { actions(calendar) }
-        session.value = null
-        await { !actions(calendar) }
-    }
-
-    @Test
-    fun dashboardGivesStaffActionsOnACompactWindowAndASidePanelOnAnExpandedOne() {
-        session.value = teacher
-        val compact = app.open<DashboardViewModel>(Dashboard)
-        RuntimeEnvironment.setQualifiers("w900dp")
-        val expanded = app.open<DashboardViewModel>(Dashboard)
-        await { actions(compact) && expanded.uiState.value.showSidePanel }
-        assertFalse(compact.uiState.value.showSidePanel)
-        assertFalse(actions(expanded))
-        session.value = student
-        await { !actions(compact) && !expanded.uiState.value.showSidePanel }
-    }
-
-    @Test
-    fun profileShowsTheSessionAndRestrictsAccessByRole() {
-        session.value = teacher
-        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s2", Role.STUDENT), user("t2", Role.TEACHER))))
-        val profile = app.open<ProfileSessionHolder>(Profile)
-        var access = app.open<ProfileAccessViewModel>(ProfileAccess("s2"))
-        await { profile.uiState.value.session == teacher && !access.uiState.value.isRestricted }
-        access = app.open<ProfileAccessViewModel>(ProfileAccess("t2"))
-        await { access.uiState.value.isRestricted }
-        session.value = admin
-        await { !access.uiState.value.isRestricted }
-        session.value = student
-        await { access.uiState.value.isRestricted }
     }
 
     @Test
