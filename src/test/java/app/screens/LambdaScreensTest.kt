@@ -29,7 +29,6 @@ import navigation.ResultRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,34 +134,35 @@ class LambdaScreensTest {
         app.post("users", """[{"id":"s2","roles":[{"role":"STUDENT"}]},{"id":"t2","roles":[{"role":"TEACHER"}]}]""")
         session(Role.TEACHER)
         app.act("go:Calendar")
-        assertTrue(app.screen().contains("Actions"))
+        await { app.screen().contains("Actions") }
         session(Role.STUDENT)
-        assertFalse(app.screen().contains("Actions"))
+        await { !app.screen().contains("Actions") }
         session(Role.TEACHER)
         app.act("go:Dashboard")
-        assertTrue(app.screen().contains("Actions") && !app.screen().contains("Panel"))
+        await { app.screen().contains("Actions") && !app.screen().contains("Panel") }
         RuntimeEnvironment.setQualifiers("w900dp")
         app.act("go:Dashboard")
-        assertTrue(!app.screen().contains("Actions") && app.screen().contains("Panel"))
+        await { !app.screen().contains("Actions") && app.screen().contains("Panel") }
         app.act("go:Profile")
-        assertTrue(app.screen().contains("Ada Lovelace"))
+        await { app.screen().contains("Ada Lovelace") }
         app.act("go:ProfileAccess{\"guid\":\"s2\"}")
-        assertTrue(app.screen().contains("Restricted: false"))
-        app.act("go:ProfileAccess{\"guid\":\"t2\"}")
-        assertTrue(app.screen().contains("Restricted: true"))
+        await { app.screen().contains("Restricted: false") }
         session(Role.SITE_ADMINISTRATOR)
-        assertTrue(app.screen().contains("Restricted: false"))
+        app.act("go:ProfileAccess{\"guid\":\"t2\"}")
+        await { app.screen().contains("Restricted: false") }
+        session(Role.TEACHER)
+        await { app.screen().contains("Restricted: true") }
     }
 
     @Test
     fun groupEditLinksAPickSentOnTheBus() {
         app.post("groups", """[{"id":"g","name":"Group A","links":[{"primary":{"id":"i1","name":"Sums"},"secondary":null}]}]""")
         app.act("go:GroupEdit{\"id\":\"g\"}")
-        assertTrue(app.screen(), app.screen().contains("Sums"))
+        await { app.screen().contains("Sums") }
         val results = app.activity.container.screenResults
         await { results.subscriptionCount.value > 0 }
         results.tryEmit(ScreenResult(PickResult.KEY, PickResult(PickedItem("i7", "Fractions"), "unit")))
-        assertTrue(app.screen(), app.screen().contains("Sums") && app.screen().contains("Fractions"))
+        await { app.screen().contains("Sums") && app.screen().contains("Fractions") }
     }
 
     @Test
@@ -170,7 +170,7 @@ class LambdaScreensTest {
         app.post("feed", """[{"uid":"f1","title":"News"}]""")
         app.post("results", """[{"id":7}]""")
         app.act("go:Feed")
-        assertTrue(app.screen(), app.screen().contains("News"))
+        await { app.screen().contains("News") }
         app.act("go:ResultView", "click:7")
         await { app.route() == ResultRoute(7, "{\"id\":7}") }
     }
