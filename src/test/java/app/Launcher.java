@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * launch.post ("path=json;..." POSTed to the school server before the start, $SCHOOL standing for its URL),
  * launch.settings ("key=value;..." set before the start) and launch.do (",": "back" goes back,
  * "action" clicks the top bar's action, "type:<field label>=<text>" types into a field ($SCHOOL/ standing for the school URL),
- * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text), each followed by
+ * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text, $SCHOOL/ likewise), each followed by
  * the screen it leads to, printed from its recorded composition.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class Launcher {
             ((H6.c_2) find(settle(composition(activity)), "field", field, 1).attrs.get("onValueChange")).invoke(step.substring(step.indexOf('=') + 1)
                     .replace("$SCHOOL/", activity.getContainer().settings.getString(AppContainer.SCHOOL_URL)));
         } else if (step.startsWith("click:")) {
-            String label = step.substring(6);
+            String label = step.substring(6).replace("$SCHOOL/", activity.getContainer().settings.getString(AppContainer.SCHOOL_URL));
             int nth = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
             g0.q_2.Node node = find(settle(composition(activity)), null, label.contains("#") ? label.substring(0, label.indexOf('#')) : label, nth);
             ((H6.a_2) node.attrs.get("onClick")).a();
