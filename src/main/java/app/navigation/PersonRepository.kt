@@ -39,7 +39,7 @@ class PersonRepository(
 
     /** A new paging source over the persons whose names hold [search] (all of them when it is empty). */
     fun listSource(search: String?): PagingSource<Int, Any> =
-        OffsetLimitHttpPagingSource({ personUrl(null, search) }, client, logger, i6.a_2(typeInfo<List<Person>>()))
+        OffsetLimitHttpPagingSource({ personUrl(null, search) }, client, logger, i6.a_2(typeInfo<List<Person>>())).also { sources += it }
 
     /** All the persons. */
     suspend fun fetchAll(): DataLoadResult<Any?> = fetchResult(client.client, personUrl(null), typeInfo<List<Person>>(), logger) { mapper }
@@ -48,7 +48,7 @@ class PersonRepository(
     suspend fun fetchByGuid(guid: String): DataLoadResult<Any?> =
         convertResult(fetchResult(client.client, personUrl(guid), typeInfo<List<Person>>(), logger) { mapper })
 
-    /** Stores the persons on the server. */
+    /** Stores the persons on the server; the lists over them then load again. */
     suspend fun uploadAll(persons: List<Person>) {
         val request = HttpRequestBuilder()
         request.method = X5.u_2.c
@@ -57,5 +57,11 @@ class PersonRepository(
         K7.g_2.t(request, X5.c_2.a)
         request.setBody(persons)
         HttpStatement(request, client.client).execute()
+        synchronized(sources) { sources.toList() }.forEach { it.invalidate() }
+    }
+
+    companion object {
+        /** The list sources not yet collected: an upload invalidates them, as a database's invalidation tracker would. */
+        private val sources = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.WeakHashMap<PagingSource<Int, Any>, Boolean>()))
     }
 }

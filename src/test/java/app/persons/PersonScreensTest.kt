@@ -113,11 +113,10 @@ class PersonScreensTest {
     }
 
     @Test
-    fun aValidPersonWithNoPhoneIsSavedAndShowsInTheReloadedList() {
+    fun aValidPersonWithNoPhoneIsSavedAndShowsInTheList() {
         app.act(listIn(null))
         addAda()
         await { app.route() !is PersonEdit }
-        click(StringResources3.binding60)
         shows("Ada Lovelace")
         assertTrue(savedPersons().contains(""""birthDate":"1815-12-10""""))
     }
