@@ -250,6 +250,7 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.ReportFilterEdit::class] = app.reportfilter.ReportFilterEditViewModel::class
         destinations[app.navigation.CurriculumDetail::class] = app.curriculumhome.CurriculumHomeViewModel::class
         destinations[app.navigation.ManageAccount::class] = app.ui.account.AccountViewModel::class
+        screens[app.ui.account.AccountViewModel::class] = { vm, composer -> app.ui.onboarding.manageAccountView(vm as app.ui.account.AccountViewModel, composer) }
         screens[app.viewmodel.addlink.AddLinkViewModel::class] = { vm, composer -> app.ui.addlink.AddLinkScreens.addLinkScreen(vm as app.viewmodel.addlink.AddLinkViewModel, composer, 0) }
     }
 

@@ -35,22 +35,31 @@ import org.koin.dsl.module
 internal fun AppContainer.registerOnboardingScreens() {
     destinations[Onboarding::class] = OnboardingViewModel::class
     screens[OnboardingViewModel::class] = { vm, composer -> app.ui.onboarding.onboardingView(vm as OnboardingViewModel, composer) }
-    destinations[GetStartedScreen::class] = BackHandler::class
+    destinations[GetStartedScreen::class] = onboarding.LinkScreenModel::class
+    screens[onboarding.LinkScreenModel::class] = { vm, composer -> app.ui.onboarding.getStartedView(vm as onboarding.LinkScreenModel, composer) }
     destinations[EntryDetailScreen::class] = BackHandler::class
+    screens[BackHandler::class] = { vm, composer -> app.ui.onboarding.backView(vm as BackHandler, composer) }
     destinations[SignupScreen::class] = ProfileExplainerViewModel::class
+    screens[ProfileExplainerViewModel::class] = { vm, composer -> app.ui.onboarding.signupView(vm as ProfileExplainerViewModel, composer) }
     destinations[ProfileDetailsScreen::class] = ProfileSummaryViewModel::class
     destinations[NameEntryScreen::class] = NameEntryViewModel::class
+    screens[NameEntryViewModel::class] = { vm, composer -> app.ui.onboarding.nameEntryView(vm as NameEntryViewModel, composer) }
     destinations[InviteScreen::class] = CodeEntryViewModel::class
+    screens[CodeEntryViewModel::class] = { vm, composer -> app.ui.onboarding.inviteView(vm as CodeEntryViewModel, composer) }
     destinations[OtherOption::class] = IntroViewModel::class
+    screens[IntroViewModel::class] = { vm, composer -> app.ui.onboarding.introView(vm as IntroViewModel, composer) }
     destinations[WaitingForApproval::class] = StatusViewModel::class
+    screens[StatusViewModel::class] = { vm, composer -> app.ui.onboarding.waitingView(vm as StatusViewModel, composer) }
     destinations[LoginScreen::class] = SchoolLinkViewModel::class
     destinations[EnterPasswordSignup::class] = PasswordSignupViewModel::class
+    screens[PasswordSignupViewModel::class] = { vm, composer -> app.ui.onboarding.passwordSignupView(vm as PasswordSignupViewModel, composer) }
     destinations[SelectionScreen::class] = SelectionViewModel::class
     destinations[SchoolDirectoryList::class] = ListingViewModel::class
     destinations[SchoolScreen::class] = SchoolDetailViewModel::class
     koin.loadModules(listOf(module {
         factory { p -> OnboardingViewModel(p.get(), settings, AppContext(context), accountManager) }
         factory { p -> BackHandler(p.get()) }
+        factory { p -> onboarding.LinkScreenModel(p.get()) }
         factory { p -> ProfileExplainerViewModel(p.get(), this@registerOnboardingScreens) }
         factory { p -> ProfileSummaryViewModel(p.get()) }
         factory { p -> NameEntryViewModel(p.get()) }

@@ -1,6 +1,22 @@
 package app.ui.onboarding
 
 import app.onboarding.OnboardingViewModel
+import app.back.BackHandler
+import app.code.CodeEntryViewModel
+import app.data.PasswordForm
+import app.handlers.DispatchFunction
+import app.intro.IntroViewModel
+import app.name.NameEntryViewModel
+import app.password.PasswordSignupViewModel
+import app.profile.ProfileExplainerViewModel
+import app.resources.StringResources
+import app.resources.StringResources3
+import app.status.StatusViewModel
+import app.ui.account.AccountState
+import app.ui.account.AccountViewModel
+import app.ui.field
+import app.ui.remember
+import app.ui.rows
 import app.resources.CommonStrings
 import app.resources.StringResources2
 import app.ui.button
@@ -16,4 +32,65 @@ fun onboardingView(viewModel: OnboardingViewModel, composer: q_2) = composer.col
     text(label(CommonStrings.sendUsageStatsAndCrashReports) + ": " + state(viewModel.uiState).crashReportingEnabled)
     button(label(CommonStrings.sendUsageStatsAndCrashReports), viewModel.onToggleCrashReporting)
     button(label(StringResources2.moreEntry17), viewModel.onClickGetStarted)
+}
+
+fun getStartedView(viewModel: onboarding.LinkScreenModel, composer: q_2) = composer.column {
+    if (viewModel.route.canGoBack) button(label(StringResources.partAEntry12), viewModel.onClickBack)
+    button(label(StringResources2.enterLink)) { viewModel.onClickEnterLink.get() }
+}
+
+fun backView(viewModel: BackHandler, composer: q_2) = composer.column {
+    button(label(StringResources.partAEntry12), viewModel.onClickBack)
+}
+
+fun introView(viewModel: IntroViewModel, composer: q_2) = composer.column {
+    button(label(StringResources3.binding16), viewModel.onClickNext)
+}
+
+fun signupView(viewModel: ProfileExplainerViewModel, composer: q_2) = composer.column {
+    button(label(StringResources2.moreEntry27), viewModel.onClickStudent)
+    button(label(StringResources2.moreEntry26), viewModel.onClickParent)
+    button("Teacher", viewModel.onClickTeacher)
+}
+
+fun nameEntryView(viewModel: NameEntryViewModel, composer: q_2) = composer.column {
+    val state = state(viewModel.mutableUiState)
+    field(label(StringResources3.binding13), state.name, state.nameError) { viewModel.onNameChanged.invoke(it) }
+    button(label(StringResources3.binding16), viewModel.onClickNext)
+    button(label(StringResources2.moreEntry25), viewModel.onClickHowPasskeysWork)
+}
+
+fun inviteView(viewModel: CodeEntryViewModel, composer: q_2) = composer.column {
+    val state = state(viewModel.mutableUiState)
+    field(label(StringResources2.inviteCodeLabel), state.input, state.error) { viewModel.onCodeChanged.invoke(it) }
+    button(label(StringResources3.binding16), viewModel.onClickSubmit)
+}
+
+fun passwordSignupView(viewModel: PasswordSignupViewModel, composer: q_2) = composer.column {
+    field(label(StringResources3.binding46), state(viewModel.form).password, null) { viewModel.form.value = PasswordForm(it) }
+    button("Signup", viewModel.onClickSignUp)
+    button(label(StringResources.partBEntry17), viewModel.onClickCreatePasskey)
+    button(label(StringResources2.moreEntry25), viewModel.onClickHowPasskeysWork)
+}
+
+fun waitingView(viewModel: StatusViewModel, composer: q_2) = composer.column {
+    text("Waiting")
+    button(label(StringResources3.binding60), viewModel.onClickRefresh)
+}
+
+fun manageAccountView(viewModel: AccountViewModel, composer: q_2) = composer.column {
+    val state = state(viewModel.state) as AccountState
+    val account = state.account
+    val onNameChanged = remember { DispatchFunction(1, viewModel, AccountViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 27) }
+    val onEmailChanged = remember { DispatchFunction(1, viewModel, AccountViewModel::class.java, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 0, 28) }
+    val onRemoveEntry = remember { DispatchFunction(1, viewModel, AccountViewModel::class.java, "onRemoveEntry", "onRemoveEntry(I)V", 0, 0, 29) }
+    text(state(viewModel.uiState).entry?.info?.name)
+    field(label(StringResources3.binding13), account?.name, null) { onNameChanged.invoke(it) }
+    field(label(StringResources2.email), account?.email, null) { onEmailChanged.invoke(it) }
+    text(state.error)
+    rows(account?.entries?.withIndex()?.toList(), { it.value }) { onRemoveEntry.invoke(it.index) }
+    button(label(StringResources3.binding70)) { viewModel.update(account, true) }
+    button(label(StringResources3.binding57), viewModel.onClickProfile)
+    button("Add", viewModel.onClickAddAccount)
+    button(label(StringResources2.logout), viewModel.onClickSignOut)
 }
