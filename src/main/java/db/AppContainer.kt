@@ -22,6 +22,9 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -147,7 +150,7 @@ class AppContainer(@JvmField val context: Context) {
             val result =
                 try {
                     val response = httpClient.client.get(schoolUrl().url.toString().trimEnd('/') + "/api/" + name) { params.forEach { parameter(it.first, it.second) } }
-                    SuccessResult(Json.decodeFromString(ListSerializer(serializer), response.bodyAsText()))
+                    SuccessResult(schoolJson.decodeFromString(ListSerializer(serializer), response.bodyAsText()))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -173,6 +176,28 @@ class AppContainer(@JvmField val context: Context) {
     @JvmField
     val accountManager = app.account.AccountManager()
 
+    /** The school's items as the app reads them: fields it doesn't use are passed over. */
+    private val schoolJson = Json { ignoreUnknownKeys = true }
+
+    /** Once the school knows the account's person, the session holds it as its user (while the account is still active); false while it doesn't. */
+    suspend fun signIn(account: app.data.EntryRecord): Boolean {
+        val person = schoolItems(account.schoolUrl, "person", "guid" to (account.info.id ?: return false)).firstOrNull() ?: return false
+        if (accountManager.activeAccount == account) currentSession.value = Session(schoolJson.decodeFromJsonElement(User.serializer(), person))
+        return true
+    }
+
+    // The session follows the active account: another account, or none, clears it; the account's person fills it.
+    init {
+        CoroutineScope(Dispatchers.Default).launch {
+            var previous = accountManager.activeAccount
+            accountManager.active.collect { account ->
+                if (account != previous) currentSession.value = null
+                previous = account
+                if (account != null) runCatching { signIn(account) }
+            }
+        }
+    }
+
     init {
         registerOnboardingScreens()
         registerHandlerScreens()
@@ -192,6 +217,7 @@ class AppContainer(@JvmField val context: Context) {
         destinations[app.navigation.PersonList::class] = app.persons.PersonListViewModel::class
         destinations[app.navigation.PersonEdit::class] = app.personedit.PersonEditViewModel::class
         destinations[app.navigation.PersonDetail::class] = app.persondetails.PersonDetailsViewModel::class
+        screens[app.persondetails.PersonDetailsViewModel::class] = { vm, composer -> app.ui.persondetail.personDetailView(vm as app.persondetails.PersonDetailsViewModel, composer) }
         destinations[app.navigation.PersonActions::class] = app.personactions.PersonActionsViewModel::class
         destinations[app.navigation.Security::class] = app.security.SecurityViewModel::class
         destinations[app.navigation.Overview::class] = app.overview.OverviewViewModel::class
@@ -202,7 +228,7 @@ class AppContainer(@JvmField val context: Context) {
             factory { params ->
                 app.personedit.PersonEditViewModel(params.get(), personRepository(), app.phone.PhoneNumberHelperHolder(app.phone.PhoneNumberHelper(n6.e_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))))
             }
-            factory { p -> app.persondetails.PersonDetailsViewModel(p.get(), load("users", User.serializer(), "id" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
+            factory { p -> app.persondetails.PersonDetailsViewModel(p.get(), load("person", User.serializer(), "guid" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
             factory { params -> app.personactions.PersonActionsViewModel(params.get(), personRepository()) }
             factory { params -> app.security.SecurityViewModel(params.get(), dataSource(2) as domain.PersonPasskeyApi) }
             factory { params -> app.overview.OverviewViewModel(params.get(), personRepository(), currentSession) }
@@ -237,7 +263,7 @@ class AppContainer(@JvmField val context: Context) {
             factory { p -> app.ui.schooledit.SchoolEditViewModel(p.get(), get()) }
             factory { p -> app.reportfilter.ReportFilterEditViewModel(p.get()) }
             factory { p -> app.curriculumhome.CurriculumHomeViewModel(p.get()) }
-            factory { p -> app.ui.account.AccountViewModel(p.get(), null, accountManager) }
+            factory { p -> app.ui.account.AccountViewModel(p.get(), accountManager.activeDetails(), accountManager) }
         }))
         destinations[app.navigation.AssignmentDetail::class] = app.ui.assignment.AssignmentDetailViewModel::class
         destinations[app.navigation.EnterLink::class] = app.viewmodel.addlink.AddLinkViewModel::class

@@ -97,7 +97,7 @@ fun AppContainer.registerHandlerScreens() {
         }
         factory { p -> groups.GroupEditViewModel(p.get(), load("groups", Group.serializer(), "id" to route<GroupEdit>(p.get()).id).one(), screenResults.filter { it.key == PickResult.KEY }) }
         factory { p -> app.dispatch.ProfileSessionHolder(p.get(), currentSession) }
-        factory { p -> profile.ProfileAccessViewModel(p.get(), currentSession, load("users", User.serializer(), "id" to route<ProfileAccess>(p.get()).guid).one()) }
+        factory { p -> profile.ProfileAccessViewModel(p.get(), currentSession, load("person", User.serializer(), "guid" to route<ProfileAccess>(p.get()).guid).one()) }
         factory { p -> feed.FeedViewModel(p.get(), load("feed", JsonObject.serializer())) }
         factory { p -> resultview.ResultViewModel(p.get()) }
         factory { search.SearchViewModel() }

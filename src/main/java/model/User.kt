@@ -1,12 +1,19 @@
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
 
-/** A person of the school with an app user: names, roles and the id of their account, if any. */
+/**
+ * A person of the school with an app user: names, roles and the id of their account, if any. It is read
+ * from the school's person record (app.model.Person: guid, firstName, ...); a class's lists name it by id.
+ */
 @Serializable
 data class User(
-    val id: String,
-    val firstNames: String = "",
+    @SerialName("guid") @JsonNames("id") val id: String,
+    @SerialName("firstName") @JsonNames("firstNames") val firstNames: String = "",
     val lastName: String = "",
     val roles: List<UserRole>? = null,
     val accountId: String? = null,

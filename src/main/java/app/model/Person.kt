@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** A person of the school, as the school server keeps it. */
+/** A person of the school, as the school server keeps it; model.User reads the same record. */
 @Serializable
-data class Person(
+data class Person @JvmOverloads constructor(
     @JvmField val guid: String,
     @JvmField val firstName: String = "",
     @JvmField val lastName: String = "",
@@ -20,6 +20,8 @@ data class Person(
     @JvmField @Serializable(with = DateText::class) val birthDate: f7.u_2? = null,
     @JvmField val email: String? = null,
     @JvmField val phone: String? = null,
+    @JvmField val roles: List<model.UserRole>? = null,
+    @JvmField val accountId: String? = null,
 ) {
     companion object {
         /** The Java callers' copy with a Kotlin default mask: bit 3 clear sets lastModified; the others keep the person's values. */

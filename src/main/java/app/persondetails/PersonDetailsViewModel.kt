@@ -22,10 +22,12 @@ class PersonDetailsViewModel(savedStateHandle: SavedStateHandle, user: Flow<resu
 
     val uiState = MutableStateFlow(UserDetailUiState())
 
+    @JvmField
+    val onClickEdit = ActionDispatcher(0, this, PersonDetailsViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 7)
+
     init {
-        val edit = ActionDispatcher(0, this, PersonDetailsViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 7)
         val state = screenState.value as ScreenState
-        screenState.value = state.copy(topBar = state.topBar.copy(actionsVisible = true, onClickAction = edit))
+        screenState.value = state.copy(topBar = state.topBar.copy(actionsVisible = true, onClickAction = onClickEdit))
         viewModelScope.launch { combine(user, session) { u, s -> Pair(u, s) }.collect(DispatchLambda(25, this@PersonDetailsViewModel)) }
     }
 }

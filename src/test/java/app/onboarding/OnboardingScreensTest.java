@@ -101,11 +101,6 @@ public class OnboardingScreensTest {
         return routes;
     }
 
-    /** Runs a handler in a later millisecond than the last navigation command. */
-    private static void edit(Object vm, int kind, Object value) {
-        new app.handlers.DispatchFunction(1, vm, vm.getClass(), "", "", 0, 0, kind).invoke(value);
-    }
-
     protected static void click(Object handler) throws InterruptedException {
         Thread.sleep(2);
         ((Function0<?>) handler).invoke();
@@ -135,128 +130,6 @@ public class OnboardingScreensTest {
         return new String(new java.net.URL(server.url() + "api/" + endpoint).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    // Onboarding
-
-    @Test
-    public void onboardingTogglesCrashReportingAndGetStartedStoresTheChoices() throws Exception {
-        OnboardingViewModel onboarding = (OnboardingViewModel) current().viewModel;
-        boolean enabled = onboarding.uiState.getValue().crashReportingEnabled;
-        click(onboarding.onToggleCrashReporting);
-        assertEquals(!enabled, onboarding.uiState.getValue().crashReportingEnabled);
-        click(onboarding.onClickGetStarted);
-        assertEquals("true", settings().getString("onboarding_shown"));
-        assertEquals(!enabled, activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getBoolean("acra.enable", enabled));
-        assertEquals(List.of(Onboarding.INSTANCE, new GetStartedScreen(false)), routes());
-    }
-
-    @Test
-    public void getStartedClearsTheBackStackWhenAnAccountIsActive() throws Exception {
-        OnboardingViewModel onboarding = (OnboardingViewModel) current().viewModel;
-        activity.getContainer().accountManager.setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
-        click(onboarding.onClickGetStarted);
-        assertEquals(List.of(new GetStartedScreen(false)), routes());
-    }
-
-    // Get started / entry
-
-    @Test
-    public void accountScreenEditsItsFieldsAndEntriesAddsAnAccountOpensTheProfileAndSignsOut() throws Exception {
-        accounts().setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
-        AccountViewModel entry = open(new ManageAccount());
-        edit(entry, 27, "Ann");
-        assertEquals(StringResources2.getErrorMessage().text(), ((AccountState) entry.state.getValue()).error.text());
-
-        AccountViewModel vm = new AccountViewModel(new androidx.lifecycle.SavedStateHandle(), new app.data.AccountData(1, "A", "a@x", List.of("e0", "e1", "e2")), accounts());
-        edit(vm, 27, "Ann");
-        edit(vm, 28, "ann@school");
-        app.data.AccountData account = ((AccountState) vm.state.getValue()).account;
-        assertEquals(List.of("Ann", "ann@school"), List.of(account.name, account.email));
-        edit(vm, 29, 1);
-        edit(vm, 29, 2);
-        edit(vm, 29, -1);
-        assertEquals(List.of("e0", "e2"), ((AccountState) vm.state.getValue()).account.entries);
-        assertNull(((AccountState) vm.state.getValue()).error);
-
-        click(entry.onClickAddAccount);
-        assertEquals(new GetStartedScreen(true), current().route);
-        click(((BackHandler) current().viewModel).onClickBack);
-        assertSame(entry, current().viewModel);
-        click(entry.onClickProfile);
-        assertEquals(new EntryDetailScreen("p1"), current().route);
-        click(((BackHandler) current().viewModel).onClickBack);
-        click(entry.onClickSignOut);
-        await(() -> routes().equals(List.of(new GetStartedScreen(false))));
-        assertNull(accounts().getActiveAccount());
-    }
-
-    // Profile type
-
-    @Test
-    public void profileTypesStartTheRequestAndGoOnToTheName() throws Exception {
-        for (ProfileType type : ProfileType.values()) {
-            ProfileExplainerViewModel explainer = open(new SignupScreen());
-            click(type == ProfileType.STUDENT ? explainer.onClickStudent
-                    : type == ProfileType.PARENT ? explainer.onClickParent : explainer.onClickTeacher);
-            NameEntryScreen route = (NameEntryScreen) current().route;
-            assertEquals(type, route.request.role);
-            assertEquals(server.url(), route.schoolUrl.q);
-        }
-    }
-
-    // Name entry
-
-    @Test
-    public void nameEntryNeedsANameAndCarriesItToThePasswordSignUp() throws Exception {
-        NameEntryViewModel name = open(new NameEntryScreen(g3.z_2.h(server.url()), new InviteRedeemRequest(ProfileType.TEACHER, new PersonInfo(null, "Bea"))));
-        click(name.onClickHowPasskeysWork);
-        assertSame(HowPasskeyWorks.INSTANCE, current().route);
-        back();
-        click(name.onStart);
-        await(() -> "Bea".equals(name.mutableUiState.getValue().name));
-        name.mutableUiState.setValue(new NameEntryUiState(" ", null));
-        click(name.onClickNext);
-        assertSame(StringResources2.requiredFieldError(), name.mutableUiState.getValue().nameError.resource);
-        assertSame(name, current().viewModel);
-        name.mutableUiState.setValue(new NameEntryUiState("Cy", name.mutableUiState.getValue().nameError));
-        click(name.onClickNext);
-        assertNull(name.mutableUiState.getValue().nameError);
-        EnterPasswordSignup signup = (EnterPasswordSignup) current().route;
-        assertEquals(server.url(), signup.schoolUrl.q);
-        assertEquals(new InviteRedeemRequest(ProfileType.TEACHER, new PersonInfo(null, "Cy")), signup.inviteRedeemRequest);
-        click(((PasswordSignupViewModel) current().viewModel).onClickHowPasskeysWork);
-        assertSame(HowPasskeyWorks.INSTANCE, current().route);
-    }
-
-    // Code entry, intro, status
-
-    @Test
-    public void codeEntryRefusesABlankCodeAndLooksTheCodeUp() throws Exception {
-        post("invite", "[{\"code\":\"ABC\"}]");
-        CodeEntryViewModel code = open(new InviteScreen());
-        click(code.onClickSubmit);
-        assertSame(StringResources2.requiredFieldError(), code.mutableUiState.getValue().error.resource);
-        code.mutableUiState.setValue(new CodeEntryUiState("XYZ", null));
-        click(code.onClickSubmit);
-        await(() -> code.mutableUiState.getValue().error != null);
-        assertSame(StringResources2.invalidInviteCode.getValue(), code.mutableUiState.getValue().error.resource);
-        code.mutableUiState.setValue(new CodeEntryUiState("ABC", null));
-        click(code.onClickSubmit);
-        await(() -> current().route instanceof SignupScreen);
-    }
-
-    @Test
-    public void introGoesOnAndStatusOpensTheAccountOnceApproved() throws Exception {
-        IntroViewModel intro = open(OtherOption.INSTANCE);
-        click(intro.onClickNext);
-        assertSame(IntroNextScreen.INSTANCE, current().route);
-        accounts().setActiveAccount(new EntryRecord(server.url(), new PersonInfo("p1", "Ann")));
-        post("person", "[{\"id\":\"p1\"}]");
-        StatusViewModel status = open(new WaitingForApproval());
-        click(status.onClickRefresh);
-        await(() -> current().route instanceof ManageAccount);
-        assertEquals(1, routes().size());
-    }
-
     // School link, link
 
     @Test
@@ -278,24 +151,7 @@ public class OnboardingScreensTest {
         assertEquals(new SchoolScreen(server.url()), current().route);
     }
 
-    // Password sign-up, profile summary
-
-    @Test
-    public void passwordSignUpKeepsThePasswordHashAndWaitsForApproval() throws Exception {
-        InviteRedeemRequest request = new InviteRedeemRequest(ProfileType.PARENT, new PersonInfo(null, "Dee"));
-        PasswordSignupViewModel signup = open(EnterPasswordSignupCompanion.create(g3.z_2.h(server.url()), request));
-        click(signup.onClickCreatePasskey);
-        assertEquals(server.url(), ((CreateAccountScreen) current().route).schoolUrlStr);
-        back();
-        signup.form.setValue(new PasswordForm("secret"));
-        click(signup.onClickSignUp);
-        await(() -> current().route instanceof WaitingForApproval);
-        EntryRecord account = accounts().getActiveAccount();
-        assertEquals("Dee", account.info.name);
-        assertTrue(get("personpassword?guid=" + account.info.id)
-                .contains("2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b"));
-        assertEquals(1, routes().size());
-    }
+    // Profile summary
 
     @Test
     public void profileSummaryConfirmsTheProfile() throws Exception {

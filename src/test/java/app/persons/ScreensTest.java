@@ -69,13 +69,6 @@ public class ScreensTest {
     }
 
     @Test
-    public void personDetailsEditOpensPersonEditForThatPerson() throws Exception {
-        Object viewModel = open(activity, new PersonDetail("p1"));
-        click(((ScreenState) ((app.ui.base.BaseViewModel) viewModel).screenState.getValue()).topBar.onClickAction);
-        assertEquals(new PersonEdit("p1", null), currentRoute(activity));
-    }
-
-    @Test
     public void personActionsLoadTheListActOnTheSelectedPersonAndDismiss() throws Exception {
         PersonActionsViewModel viewModel = (PersonActionsViewModel) open(activity, PersonActions.INSTANCE);
         click(viewModel.onClickAct);

@@ -117,7 +117,7 @@ class LoadedScreensTest {
 
     @Test
     fun userDetailShowsTheUserAndWhatAStaffMemberMayDo() {
-        app.post("users", """[{"id":"u1","firstNames":"Ann","lastName":"Lee","roles":[{"role":"STUDENT"}]}]""")
+        app.post("person", """[{"guid":"u1","firstName":"Ann","lastName":"Lee","roles":[{"role":"STUDENT"}]}]""")
         app.activity.container.currentSession.value = Session(User("t1", roles = listOf(UserRole(Role.TEACHER))))
         val vm = app.open<UserDetailViewModel>(PersonDetail("u1"))
         await { vm.uiState.value.user is SuccessResult<*> && screen(vm).title != null }

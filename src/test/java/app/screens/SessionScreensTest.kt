@@ -93,7 +93,7 @@ class SessionScreensTest {
     @Test
     fun profileShowsTheSessionAndRestrictsAccessByRole() {
         session.value = teacher
-        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s2", Role.STUDENT), user("t2", Role.TEACHER))))
+        app.post("person", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s2", Role.STUDENT), user("t2", Role.TEACHER))))
         val profile = app.open<ProfileSessionHolder>(Profile)
         var access = app.open<ProfileAccessViewModel>(ProfileAccess("s2"))
         await { profile.uiState.value.session == teacher && !access.uiState.value.isRestricted }
@@ -108,7 +108,7 @@ class SessionScreensTest {
     @Test
     fun userDetailLetsAdminsAndTheUserThemselvesEdit() {
         session.value = admin
-        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
+        app.post("person", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
         val vm = app.open<UserDetailViewModel>(PersonDetail("s"))
         await { vm.uiState.value.hasAccount && actions(vm) }
         assertFalse(vm.uiState.value.canCreateAccount)

@@ -21,10 +21,14 @@ public class AccountViewModel extends BaseViewModel {
         state = Z6.n_2.c(new AccountState(account, false, null, null, null, null));
     }
 
-    /** Puts the edited account into the state. */
+    /** Puts the edited account into the state; with save, the active account keeps it. */
     public void update(app.data.AccountData account, boolean save) {
         Object value;
         AccountState s;
         while (!state.i(value = state.getValue(), new AccountState(account, (s = (AccountState) value).saving, s.message, s.fieldError, s.error, s.v5))) {}
+        app.data.EntryRecord active = accountManager.getActiveAccount();
+        if (save && account != null && active != null) {
+            accountManager.savedDetails.put(active, account);
+        }
     }
 }

@@ -1,0 +1,140 @@
+package app.screens
+
+import app.account.PersonInfo
+import app.data.EntryRecord
+import app.dispatch.ProfileSessionHolder
+import app.navigation.Calendar
+import app.navigation.Dashboard
+import app.navigation.EnterLink
+import app.navigation.GetStartedScreen
+import app.navigation.ManageAccount
+import app.navigation.PersonEdit
+import app.navigation.Profile
+import app.navigation.SchoolManageScreen
+import app.navigation.SignupScreen
+import app.navigation.WaitingForApproval
+import app.personedit.PersonEditViewModel
+import app.screen.ScreenState
+import app.resources.StringResources2
+import app.ui.base.BaseViewModel
+import app.ui.label
+import calendar.CalendarViewModel
+import dashboard.DashboardViewModel
+import manage.ManageViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import schoolserver.SchoolServer
+
+/** Onboarding and sign-up through their views, the session that follows the signed-up account, the account screen and a person's details. */
+@RunWith(RobolectricTestRunner::class)
+class SignupAndSessionTest {
+    private val server = SchoolServer.start()
+    private val app = ScreenTesting(server)
+    private val container = app.activity.container
+
+    @After
+    fun stop() = server.close()
+
+    private fun actions(vm: BaseViewModel) = (vm.screenState.value as ScreenState).topBar.actionsVisible
+
+    private fun awaitScreen(text: String) = await { app.screen().contains("text=$text\n") }
+
+    private val required = StringResources2.requiredFieldError().text()
+
+    @Test
+    fun onboardingKeepsTheCrashChoiceAndGetStartedOffersTheLinkEntry() {
+        app.act("click:Send usage statistics and crash reports to help improve it", "click:Get started")
+        assertEquals(GetStartedScreen(false), app.route())
+        assertEquals("true", container.settings.getString("onboarding_shown"))
+        assertFalse(app.activity.getSharedPreferences(app.activity.packageName + "_preferences", 0).getBoolean("acra.enable", true))
+        assertFalse(app.screen().contains("text=Back"))
+        app.act("click:Enter link")
+        assertEquals(EnterLink.INSTANCE, app.route())
+    }
+
+    @Test
+    fun getStartedWithAnActiveAccountReplacesTheBackStack() {
+        container.accountManager.activeAccount = EntryRecord(server.url(), PersonInfo("p1", "Ann"))
+        app.act("click:Get started")
+        assertEquals(listOf(GetStartedScreen(false)), app.activity.navHost.navController.backStack.map { it.route })
+    }
+
+    @Test
+    fun inviteCodeShowsItsErrorUntilTheCodeIsKnown() {
+        app.post("invite", """[{"code":"ABC"}]""")
+        app.act("go:InviteScreen", "click:Next")
+        awaitScreen(required)
+        app.act("type:Invite code=XYZ", "click:Next")
+        awaitScreen(label(StringResources2.invalidInviteCode))
+        app.act("type:Invite code=ABC", "click:Next")
+        await { app.route() is SignupScreen }
+    }
+
+    @Test
+    fun signUpChoosesARoleThenANameThenAPasswordAndWaitsForApproval() {
+        app.act("go:SignupScreen", "click:I am a student", "click:Next")
+        awaitScreen(required)
+        app.act("type:Name=Ann", "click:Next", "type:Password=secret", "click:Signup")
+        await { app.route() is WaitingForApproval }
+        val account = container.accountManager.activeAccount!!
+        assertEquals("Ann", account.info.name)
+        assertTrue(java.net.URI(server.url() + "api/personpassword?guid=" + account.info.id).toURL().readText()
+            .contains("2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b"))
+    }
+
+    @Test
+    fun anApprovedSignUpIsTheSessionUntilSignOut() {
+        app.act("go:SignupScreen", "click:Teacher", "type:Name=Ann", "click:Next", "type:Password=secret", "click:Signup")
+        await { app.route() is WaitingForApproval }
+        app.act("click:Refresh")
+        assertTrue(app.route() is WaitingForApproval)
+        assertNull(container.currentSession.value)
+        val guid = container.accountManager.activeAccount!!.info.id
+        app.post("person", """[{"guid":"$guid","firstName":"Ann","lastName":"Lee","roles":[{"role":"SITE_ADMINISTRATOR"}]}]""")
+        app.act("click:Refresh")
+        await { app.route() is ManageAccount }
+        assertEquals(guid, container.currentSession.value!!.user!!.id)
+        val manage = app.open<ManageViewModel>(SchoolManageScreen(server.url()))
+        val profile = app.open<ProfileSessionHolder>(Profile)
+        val dashboard = app.open<DashboardViewModel>(Dashboard)
+        val calendar = app.open<CalendarViewModel>(Calendar)
+        await { manage.uiState.value.canManage && actions(manage) && actions(dashboard) && actions(calendar) }
+        assertEquals("Ann Lee", profile.uiState.value.session!!.user!!.let { permissions.displayName(it) })
+        app.act("go:ManageAccount", "click:" + label(StringResources2.logout))
+        await { container.currentSession.value == null && app.route() == GetStartedScreen(false) }
+        val hint = texts.textOf(strings.AppStrings.manageDisabledHint).text()
+        val after = app.open<ManageViewModel>(SchoolManageScreen(server.url()))
+        await { after.uiState.value.hint?.text() == hint && !actions(after) }
+    }
+
+    @Test
+    fun aListedPersonOpensInDetailsAndEdit() {
+        app.post("person", """[{"guid":"p1","firstName":"Ann","lastName":"Lee","gender":"FEMALE"}]""")
+        app.act("""go:PersonDetail{"guid":"p1"}""")
+        awaitScreen("Ann Lee")
+        app.act("click:Edit")
+        assertEquals("p1", (app.route() as PersonEdit).guid)
+        val edit = app.activity.navHost.navController.current()!!.viewModel as PersonEditViewModel
+        await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Ann" }
+    }
+
+    @Test
+    fun theAccountScreenEditsTheActiveAccountAndKeepsItOnceSaved() {
+        app.act("go:ManageAccount", "type:Name=Bo")
+        awaitScreen(StringResources2.getErrorMessage().text())
+        container.accountManager.activeAccount = EntryRecord(server.url(), PersonInfo("p1", "Ann"))
+        app.act("go:ManageAccount", "type:Name=Bo", "type:Email=bo@school", "click:${server.url()}")
+        assertFalse(app.screen().contains(server.url()))
+        app.act("back", "go:ManageAccount")
+        assertTrue(app.screen().contains("value=Ann "))
+        app.act("type:Name=Bo", "type:Email=bo@school", "click:Save", "back", "go:ManageAccount")
+        assertTrue(app.screen().contains("value=Bo "))
+        assertTrue(app.screen().contains("value=bo@school"))
+    }
+}
