@@ -131,7 +131,7 @@ class LambdaScreensTest {
 
     @Test
     fun sessionScreensShowWhatTheRoleAllows() {
-        app.post("users", """[{"id":"s2","roles":[{"role":"STUDENT"}]},{"id":"t2","roles":[{"role":"TEACHER"}]}]""")
+        app.post("person", """[{"guid":"s2","roles":[{"role":"STUDENT"}]},{"guid":"t2","roles":[{"role":"TEACHER"}]}]""")
         session(Role.TEACHER)
         app.act("go:Calendar")
         await { app.screen().contains("Actions") }

@@ -47,7 +47,7 @@ class SessionScreensTest {
     @Test
     fun userDetailLetsAdminsAndTheUserThemselvesEdit() {
         session.value = admin
-        app.post("users", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
+        app.post("person", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
         val vm = app.open<UserDetailViewModel>(PersonDetail("s"))
         await { vm.uiState.value.hasAccount && actions(vm) }
         assertFalse(vm.uiState.value.canCreateAccount)
