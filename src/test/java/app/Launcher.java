@@ -71,6 +71,10 @@ public class Launcher {
             Class<?> type = Class.forName("app.navigation." + route.substring(0, args));
             Object target = kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type),
                     args < route.length() ? route.substring(args) : "{}");
+            if (composition(activity) != null) {
+                settle(composition(activity)); // the open screen's work (a command it sends) is done first
+            }
+            Thread.sleep(2); // a command's id is its millisecond: the host skips one no newer than the last
             MainActivityKt.carryOut(activity.getNavHost(), new app.navigation.NavigateCommand((app.navigation.NavRoute) target, false, null, 62));
         } else if (step.startsWith("type:")) {
             String field = step.substring(5, step.indexOf('='));

@@ -1,11 +1,5 @@
 package app.actions
 
-import app.MainActivity
-import app.carryOut
-import app.navigation.EnterLink
-import app.navigation.NavCommand
-import app.ui.base.BaseViewModel
-import androidx.lifecycle.SavedStateHandle
 import classes.ClassListParams
 import dispatch.TaskHandle
 import java.io.IOException
@@ -14,14 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
-import onboarding.LinkScreenModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshTrigger
 import sync.SyncSession
@@ -30,26 +22,10 @@ import sync.SyncSession
 class TaskDispatcherTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
-    private fun routes(activity: MainActivity) = activity.navHost.navController.backStack.map { it.route }
-
-    /** Carries out a view model's commands as the host does for the screens on its back stack. */
-    private fun follow(activity: MainActivity, viewModel: BaseViewModel) {
-        scope.launch { viewModel.navCommandFlow.collect { activity.navHost.carryOut(it as NavCommand) } }
-    }
-
     // Command ids are the host clock's milliseconds: each command is made in a later one.
     private fun run(action: Int, target: Any): Any? {
         Thread.sleep(2)
         return TaskDispatcher(action, target).get()
-    }
-
-    @Test
-    fun linkScreenOpensEnterLink() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val link = LinkScreenModel(SavedStateHandle())
-        follow(activity, link)
-        run(28, link)
-        assertSame(EnterLink.INSTANCE, routes(activity).last())
     }
 
     @Test

@@ -26,7 +26,7 @@ import app.ui.state
 import app.ui.text
 import g0.q_2
 
-/** The views of onboarding, sign-up and the school screens. */
+/** The views of onboarding, sign-up and the account. */
 
 fun onboardingView(viewModel: OnboardingViewModel, composer: q_2) = composer.column {
     text(label(CommonStrings.sendUsageStatsAndCrashReports) + ": " + state(viewModel.uiState).crashReportingEnabled)
