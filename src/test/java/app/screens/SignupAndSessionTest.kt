@@ -2,24 +2,16 @@ package app.screens
 
 import app.account.PersonInfo
 import app.data.EntryRecord
-import app.dispatch.ProfileSessionHolder
-import app.navigation.Calendar
-import app.navigation.Dashboard
 import app.navigation.EnterLink
 import app.navigation.GetStartedScreen
 import app.navigation.ManageAccount
 import app.navigation.PersonEdit
-import app.navigation.Profile
 import app.navigation.SchoolManageScreen
 import app.navigation.SignupScreen
 import app.navigation.WaitingForApproval
 import app.personedit.PersonEditViewModel
-import app.screen.ScreenState
 import app.resources.StringResources2
-import app.ui.base.BaseViewModel
 import app.ui.label
-import calendar.CalendarViewModel
-import dashboard.DashboardViewModel
 import manage.ManageViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,8 +32,6 @@ class SignupAndSessionTest {
 
     @After
     fun stop() = server.close()
-
-    private fun actions(vm: BaseViewModel) = (vm.screenState.value as ScreenState).topBar.actionsVisible
 
     private fun awaitScreen(text: String) = await { app.screen().contains("text=$text\n") }
 
@@ -100,17 +90,20 @@ class SignupAndSessionTest {
         app.act("click:Refresh")
         await { app.route() is ManageAccount }
         assertEquals(guid, container.currentSession.value!!.user!!.id)
-        val manage = app.open<ManageViewModel>(SchoolManageScreen(server.url()))
-        val profile = app.open<ProfileSessionHolder>(Profile)
-        val dashboard = app.open<DashboardViewModel>(Dashboard)
-        val calendar = app.open<CalendarViewModel>(Calendar)
-        await { manage.uiState.value.canManage && actions(manage) && actions(dashboard) && actions(calendar) }
-        assertEquals("Ann Lee", profile.uiState.value.session!!.user!!.let { permissions.displayName(it) })
+        app.open<ManageViewModel>(SchoolManageScreen(server.url()))
+        awaitScreen(texts.textOf(strings.AppStrings.manageEnabledHint).text())
+        awaitScreen(label(StringResources2.manage))
+        app.act("go:Profile")
+        awaitScreen("Ann Lee")
+        app.act("go:Dashboard")
+        awaitScreen("Actions")
+        app.act("go:Calendar")
+        awaitScreen("Actions")
         app.act("go:ManageAccount", "click:" + label(StringResources2.logout))
         await { container.currentSession.value == null && app.route() == GetStartedScreen(false) }
-        val hint = texts.textOf(strings.AppStrings.manageDisabledHint).text()
-        val after = app.open<ManageViewModel>(SchoolManageScreen(server.url()))
-        await { after.uiState.value.hint?.text() == hint && !actions(after) }
+        app.open<ManageViewModel>(SchoolManageScreen(server.url()))
+        awaitScreen(texts.textOf(strings.AppStrings.manageDisabledHint).text())
+        assertFalse(app.screen().contains(label(StringResources2.manage)))
     }
 
     @Test
