@@ -19,8 +19,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stand-in for the school server (JDK HTTP server, no extra dependency): an in-memory HTTP server
- * on 127.0.0.1 at a free port. A POST of a JSON list to a path keeps its items under that path; a
- * GET answers with the items kept there whose fields equal the query parameters (search: those with
+ * on 127.0.0.1 at a free port. A POST of a JSON list to a path keeps its items under that path (an
+ * item with the guid, else uid, of one kept there replaces it); a GET answers with the items kept
+ * there whose fields equal the query parameters (search: those with
  * a name field holding the text, in any case), without revoked
  * ones when includeRevoked=false, from offset and at most limit of them. A POST of one JSON object
  * keeps it as the document at that path (an app's manifest), which a GET then answers.
@@ -61,7 +62,9 @@ public final class SchoolServer implements AutoCloseable {
                 synchronized (items) {
                     List<JsonObject> kept = items.computeIfAbsent(path, p -> new ArrayList<>());
                     for (JsonElement item : (JsonArray) sent) {
-                        kept.add((JsonObject) item);
+                        String key = key((JsonObject) item);
+                        int at = key == null ? -1 : kept.stream().map(SchoolServer::key).toList().indexOf(key);
+                        if (at < 0) kept.add((JsonObject) item); else kept.set(at, (JsonObject) item);
                     }
                 }
             } else if (sent instanceof JsonObject) {
@@ -108,6 +111,11 @@ public final class SchoolServer implements AutoCloseable {
             }
         }
         return found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + limit, found.size()));
+    }
+
+    /** An item's key: its guid, else its uid (null for neither). */
+    private static String key(JsonObject item) {
+        return field(item, "guid") != null ? field(item, "guid") : field(item, "uid");
     }
 
     private static String field(JsonObject item, String name) {
