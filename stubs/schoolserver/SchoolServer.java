@@ -113,9 +113,10 @@ public final class SchoolServer implements AutoCloseable {
         return found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + limit, found.size()));
     }
 
-    /** An item's key: its guid, else its uid (null for neither). */
+    /** An item's key: its guid, else its uid (null for neither), with a passkey's credentialId (its guid is its person's). */
     private static String key(JsonObject item) {
-        return field(item, "guid") != null ? field(item, "guid") : field(item, "uid");
+        String id = field(item, "guid") != null ? field(item, "guid") : field(item, "uid");
+        return id == null || field(item, "credentialId") == null ? id : id + " " + field(item, "credentialId");
     }
 
     private static String field(JsonObject item, String name) {

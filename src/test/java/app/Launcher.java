@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
  * Plays Android's part: starts the school server stand-in, points the school URL setting at it,
  * starts MainActivity under Robolectric and prints the open screen. System properties:
  * launch.post ("path=json;..." POSTed to the school server before the start, $SCHOOL standing for its URL),
- * launch.settings ("key=value;..." set before the start) and launch.do (",": "back" goes back,
+ * launch.settings ("key=value;..." set before the start) and launch.do (steps split at the commas outside braces and quotes:
+ * "back" goes back,
  * "action" clicks the top bar's action, "type:<field label>=<text>" types into a field ($SCHOOL/ standing for the school URL),
- * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text, $SCHOOL/ likewise), each followed by
+ * "go:<Route>[{json}]" opens a route of app.navigation, "click:<text>[#n]" clicks the (nth) button, row or menu item showing that text, $SCHOOL/ likewise in both,
+ * "post:<path>=<json>" POSTs to the school server as its administrator does, $SCHOOL as in launch.post and $GUID standing for the active account's person id), each followed by
  * the screen it leads to, printed from its recorded composition.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,7 @@ public class Launcher {
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             print(activity);
-            for (String step : System.getProperty("launch.do", "").split(",")) {
+            for (String step : steps(System.getProperty("launch.do", ""))) {
                 if (step.isBlank()) {
                     continue;
                 }
@@ -47,6 +49,29 @@ public class Launcher {
                 print(activity);
             }
         }
+    }
+
+    /** The steps of launch.do: split at each comma outside braces, brackets and quotes. */
+    static java.util.List<String> steps(String steps) {
+        java.util.List<String> split = new java.util.ArrayList<>();
+        int depth = 0;
+        int start = 0;
+        boolean quoted = false;
+        for (int i = 0; i < steps.length(); i++) {
+            char c = steps.charAt(i);
+            if (c == '"' && (i == 0 || steps.charAt(i - 1) != '\\')) {
+                quoted = !quoted;
+            } else if (!quoted && (c == '{' || c == '[')) {
+                depth++;
+            } else if (!quoted && (c == '}' || c == ']')) {
+                depth--;
+            } else if (!quoted && depth == 0 && c == ',') {
+                split.add(steps.substring(start, i));
+                start = i + 1;
+            }
+        }
+        split.add(steps.substring(start));
+        return split;
     }
 
     /** POSTs a JSON body to a URL (puts data on the school server). */
@@ -70,7 +95,7 @@ public class Launcher {
             int args = route.contains("{") ? route.indexOf('{') : route.length();
             Class<?> type = Class.forName("app.navigation." + route.substring(0, args));
             Object target = kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type),
-                    args < route.length() ? route.substring(args) : "{}");
+                    args < route.length() ? route.substring(args).replace("$SCHOOL/", activity.getContainer().settings.getString(AppContainer.SCHOOL_URL)) : "{}");
             if (composition(activity) != null) {
                 settle(composition(activity)); // the open screen's work (a command it sends) is done first
             }
@@ -85,6 +110,11 @@ public class Launcher {
             int nth = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
             g0.q_2.Node node = find(settle(composition(activity)), null, label.contains("#") ? label.substring(0, label.indexOf('#')) : label, nth);
             ((H6.a_2) node.attrs.get("onClick")).a();
+        } else if (step.startsWith("post:")) {
+            String school = activity.getContainer().settings.getString(AppContainer.SCHOOL_URL).replaceAll("/$", "");
+            app.data.EntryRecord account = activity.getContainer().accountManager.getActiveAccount();
+            post(school + step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1).replace("$SCHOOL", school)
+                    .replace("$GUID", account == null ? "" : account.info.id));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }

@@ -92,4 +92,22 @@ public class StartTest {
         viewModel.navCommandFlow.l(later(new NavigateCommand(Settings.INSTANCE, false, null, 62)));
         assertEquals(List.of(Onboarding.INSTANCE, app.navigation.IndicatorList.INSTANCE, Settings.INSTANCE), routes(activity));
     }
+
+    @Test
+    public void theLauncherOpensARouteOfSeveralFieldsAtTheSchoolAndClicksOnInIt() throws Exception {
+        System.setProperty("launch.post", "/api/catalog=[{\"id\":\"a\"},{\"id\":\"b\"}]");
+        System.setProperty("launch.do", "go:SelectionScreen{\"primaryUrl\":\"$SCHOOL/api/catalog\",\"secondaryUrl\":\"https://b.example/\"},click:b");
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        Launcher.settleMillis = 300;
+        try {
+            new Launcher().launch();
+        } finally {
+            System.setOut(out);
+            System.clearProperty("launch.post");
+            System.clearProperty("launch.do");
+        }
+        assertTrue(printed.toString().contains("\n> click:b\n== screen: RespectAppLauncher"));
+    }
 }

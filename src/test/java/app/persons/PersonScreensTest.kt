@@ -122,6 +122,18 @@ class PersonScreensTest {
     }
 
     @Test
+    fun anEditedPersonIsListedOnceWithTheNewName() {
+        persons("Dana Rowe")
+        app.act(listIn(null), "click:Dana Rowe", "click:Edit")
+        shows("value=Rowe ")
+        type(StringResources2.lastName, "Rowe-Smith")
+        click(StringResources3.binding70)
+        await { app.route() !is PersonEdit }
+        app.act("back")
+        await { app.screen().let { "text=Dana Rowe-Smith" in it && "text=Dana Rowe\n" !in it } }
+    }
+
+    @Test
     fun inSelectionModeANewPersonAndAPickedRowAreReturned() {
         persons("Grace Hopper")
         val results = results()

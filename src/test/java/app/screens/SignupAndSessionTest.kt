@@ -85,11 +85,10 @@ class SignupAndSessionTest {
         app.act("click:Refresh")
         assertTrue(app.route() is WaitingForApproval)
         assertNull(container.currentSession.value)
-        val guid = container.accountManager.activeAccount!!.info.id
-        app.post("person", """[{"guid":"$guid","firstName":"Ann","lastName":"Lee","roles":[{"role":"SITE_ADMINISTRATOR"}]}]""")
+        app.act("""post:/api/person=[{"guid":"${'$'}GUID","firstName":"Ann","lastName":"Lee","roles":[{"role":"SITE_ADMINISTRATOR"}]},{"guid":"t2","roles":[{"role":"TEACHER"}]}]""")
         app.act("click:Refresh")
         await { app.route() is ManageAccount }
-        assertEquals(guid, container.currentSession.value!!.user!!.id)
+        assertEquals(container.accountManager.activeAccount!!.info.id, container.currentSession.value!!.user!!.id)
         app.open<ManageViewModel>(SchoolManageScreen(server.url()))
         awaitScreen(texts.textOf(strings.AppStrings.manageEnabledHint).text())
         awaitScreen(label(StringResources2.manage))
@@ -99,6 +98,8 @@ class SignupAndSessionTest {
         awaitScreen("Actions")
         app.act("go:Calendar")
         awaitScreen("Actions")
+        app.act("""go:ProfileAccess{"guid":"t2"}""")
+        awaitScreen("Restricted: false")
         app.act("go:ManageAccount", "click:" + label(StringResources2.logout))
         await { container.currentSession.value == null && app.route() == GetStartedScreen(false) }
         app.open<ManageViewModel>(SchoolManageScreen(server.url()))
