@@ -156,14 +156,17 @@ class PersonScreensTest {
     }
 
     @Test
-    fun personActionsActOnThePickedPersonAndDismissDropsThePick() {
+    fun personActionsActOnThePickedPersonAndDismissOrActHidesThem() {
         persons("Ada Lovelace", "Grace Hopper")
         app.act("go:PersonActions", "click:Load")
         shows("Grace Hopper")
-        app.act("click:Grace Hopper", "click:" + label(StringResources.dismiss), "click:Act")
+        app.act("click:Grace Hopper", "click:" + label(StringResources.dismiss))
+        assertFalse("Grace Hopper" in app.screen() || "text=Act\n" in app.screen())
         assertEquals(PersonActions, app.route())
-        app.act("click:Grace Hopper", "click:Act")
+        app.act("click:Load", "click:Grace Hopper", "click:Act")
         await { app.route() == PersonDetail("p2") }
+        app.act("back")
+        assertFalse("Grace Hopper" in app.screen() || "text=Act\n" in app.screen())
     }
 
     @Test

@@ -33,12 +33,12 @@ class GeneralViewsTest {
     fun stop() = server.close()
 
     @Test
-    fun classDetailShowsItsStudentsAndAMissingClassNothing() {
+    fun classDetailShowsItsStudentsAndSubjectsAndAMissingClassNothing() {
         var uncaught: Throwable? = null
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
-        app.post("classes", """[{"guid":"c1","info":{"name":"Maths 1"},"students":[{"id":"s1","firstNames":"Ann"},{"id":"s2","firstNames":"Bob"}],"subjects":["Algebra","Sets"]}]""")
+        app.post("classes", """[{"guid":"c1","info":{"name":"Maths 1"},"students":[{"id":"s1","firstNames":"Ann"},{"id":"s2","firstNames":"Bob"}],"subjects":["Algebra","Geometry"]}]""")
         app.act("go:ClazzDetail{\"guid\":\"c1\"}")
-        await { app.screen().let { screen -> listOf("text=Maths 1", "text=Ann", "text=Bob", "text=Subject 2").all { screen.contains(it) } } }
+        await { app.screen().let { screen -> listOf("text=Maths 1", "text=Ann", "text=Bob", "text=Subject 1: Algebra", "text=Subject 2: Geometry").all { screen.contains(it) } } }
         Thread.sleep(2) // a command's id is the clock's millisecond: the next one comes in a later one
         app.act("go:ClazzDetail{\"guid\":\"c2\"}")
         assertEquals(ClazzDetail("c2"), app.route())

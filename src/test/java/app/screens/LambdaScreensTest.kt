@@ -155,7 +155,7 @@ class LambdaScreensTest {
     }
 
     @Test
-    fun groupEditLinksAPickSentOnTheBus() {
+    fun groupEditLinksAPickSentOnTheBusAndAMissingGroupShowsTheError() {
         app.post("groups", """[{"id":"g","name":"Group A","links":[{"primary":{"id":"i1","name":"Sums"},"secondary":null}]}]""")
         app.act("go:GroupEdit{\"id\":\"g\"}")
         await { app.screen().contains("Sums") }
@@ -163,6 +163,8 @@ class LambdaScreensTest {
         await { results.subscriptionCount.value > 0 }
         results.tryEmit(ScreenResult(PickResult.KEY, PickResult(PickedItem("i7", "Fractions"), "unit")))
         await { app.screen().contains("Sums") && app.screen().contains("Fractions") }
+        app.act("go:GroupEdit{\"id\":\"g9\"}")
+        await { app.screen().contains("text=The school holds no such record\n") }
     }
 
     @Test

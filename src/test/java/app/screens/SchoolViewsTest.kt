@@ -88,7 +88,7 @@ class SchoolViewsTest {
     }
 
     @Test
-    fun theIndicatorsAndAnIndicatorShowWhatTheSchoolHolds() = SchoolServer.start().use { server ->
+    fun theIndicatorsAndAnIndicatorShowWhatTheSchoolHoldsAndAMissingOneTheError() = SchoolServer.start().use { server ->
         val app = ScreenTesting(server)
         app.post("indicators", """[{"uid":"i1","name":"Attendance"},{"uid":"i2","name":"Scores"}]""")
         app.act("go:IndicatorList")
@@ -96,6 +96,8 @@ class SchoolViewsTest {
         app.act("go:IndicatorDetail{\"indicatorUid\":\"i2\"}")
         app.awaitShown("""{"uid":"i2","name":"Scores"}""")
         assertFalse("Attendance" in app.screen())
+        app.act("go:IndicatorDetail{\"indicatorUid\":\"i9\"}")
+        app.awaitShown("The school holds no such record")
     }
 
     @Test

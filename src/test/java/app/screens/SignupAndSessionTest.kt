@@ -79,16 +79,33 @@ class SignupAndSessionTest {
     }
 
     @Test
-    fun anApprovedSignUpIsTheSessionUntilSignOut() {
+    fun theNameEntryShowsTheRequestsName() {
+        val request = kotlinx.serialization.json.JsonPrimitive("""{"role":"TEACHER","personInfo":{"name":"Bea"}}""")
+        app.act("""go:NameEntryScreen{"schoolUrlStr":"${server.url()}","requestStr":$request}""")
+        await { app.screen().contains("value=Bea") }
+    }
+
+    private fun signUp() {
         app.act("go:SignupScreen", "click:Teacher", "type:Name=Ann", "click:Next", "type:Password=secret", "click:Signup")
         await { app.route() is WaitingForApproval }
-        app.act("click:Refresh")
-        assertTrue(app.route() is WaitingForApproval)
-        assertNull(container.currentSession.value)
+    }
+
+    /** The school approves the signed-up person as an administrator (the person with that role), and Refresh opens the account; the person's guid. */
+    private fun approveAsAdministrator(): String? {
         val guid = container.accountManager.activeAccount!!.info.id
         app.post("person", """[{"guid":"$guid","firstName":"Ann","lastName":"Lee","roles":[{"role":"SITE_ADMINISTRATOR"}]}]""")
         app.act("click:Refresh")
         await { app.route() is ManageAccount }
+        return guid
+    }
+
+    @Test
+    fun anApprovedSignUpIsTheSessionUntilSignOut() {
+        signUp()
+        app.act("click:Refresh")
+        assertTrue(app.route() is WaitingForApproval)
+        assertNull(container.currentSession.value)
+        val guid = approveAsAdministrator()
         assertEquals(guid, container.currentSession.value!!.user!!.id)
         app.open<ManageViewModel>(SchoolManageScreen(server.url()))
         awaitScreen(texts.textOf(strings.AppStrings.manageEnabledHint).text())
@@ -107,14 +124,19 @@ class SignupAndSessionTest {
     }
 
     @Test
-    fun aListedPersonOpensInDetailsAndEdit() {
-        app.post("person", """[{"guid":"p1","firstName":"Ann","lastName":"Lee","gender":"FEMALE"}]""")
+    fun aPersonsDetailsOfferEditOnlyToWhoMayEditAndEditOpensTheEdit() {
+        app.post("person", """[{"guid":"p1","firstName":"Bo","lastName":"Ray","gender":"FEMALE"}]""")
         app.act("""go:PersonDetail{"guid":"p1"}""")
-        awaitScreen("Ann Lee")
+        awaitScreen("Bo Ray")
+        assertFalse(app.screen().contains("text=Edit\n"))
+        signUp()
+        approveAsAdministrator()
+        app.act("""go:PersonDetail{"guid":"p1"}""")
+        awaitScreen("Bo Ray")
         app.act("click:Edit")
         assertEquals("p1", (app.route() as PersonEdit).guid)
         val edit = app.activity.navHost.navController.current()!!.viewModel as PersonEditViewModel
-        await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Ann" }
+        await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Bo" }
     }
 
     @Test

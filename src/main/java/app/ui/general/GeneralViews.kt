@@ -42,7 +42,7 @@ fun classDetailView(viewModel: ClassDetailViewModel, composer: q_2) = composer.c
     rows(uiState.teachers, { displayName(it) })
     text(label(CommonStrings.students))
     rows(uiState.students, { displayName(it) })
-    rows(uiState.subjectLabels, { it.text() })
+    rows(uiState.subjectLabels.zip(uiState.subjects), { (label, subject) -> label.text() + ": " + subject })
 }
 
 fun appLaunchView(viewModel: AppLaunchViewModel, composer: q_2) = composer.column {

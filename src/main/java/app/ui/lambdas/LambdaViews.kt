@@ -42,6 +42,7 @@ import profile.ProfileAccessViewModel
 import realm.RealmState
 import realm.RealmViewModel
 import realms.RealmChoice
+import result.ErrorResult
 import resultmodel.ResultArgs
 import resultview.ResultViewModel
 import results.dataOrNull
@@ -80,6 +81,7 @@ fun dashboardView(viewModel: DashboardViewModel, composer: q_2) = composer.colum
 fun groupEditView(viewModel: GroupEditViewModel, composer: q_2) = composer.column {
     val group = dataOrNull(state(viewModel.uiState).group) as Group?
     text(group?.name)
+    text((state(viewModel.uiState).group as? ErrorResult)?.error?.message)
     rows(group?.links, { it.primary.name.ifEmpty { it.primary.id } })
 }
 

@@ -54,6 +54,7 @@ fun signupView(viewModel: ProfileExplainerViewModel, composer: q_2) = composer.c
 }
 
 fun nameEntryView(viewModel: NameEntryViewModel, composer: q_2) = composer.column {
+    remember { viewModel.onStart() } // the request's name fills the field once, as the screen starts
     val state = state(viewModel.mutableUiState)
     field(label(StringResources3.binding13), state.name, state.nameError) { viewModel.onNameChanged.invoke(it) }
     button(label(StringResources3.binding16), viewModel.onClickNext)

@@ -2,6 +2,7 @@ package app.ui.persondetail
 
 import app.persondetails.PersonDetailsViewModel
 import app.resources.StringResources2
+import app.screen.ScreenState
 import app.ui.button
 import app.ui.column
 import app.ui.label
@@ -12,8 +13,8 @@ import model.User
 import permissions.displayName
 import results.dataOrNull
 
-/** The view of a person's details: the person's name, and Edit. */
+/** The view of a person's details: the person's name, and Edit while the top bar's actions are shown. */
 fun personDetailView(viewModel: PersonDetailsViewModel, composer: q_2) = composer.column {
     text((dataOrNull(state(viewModel.uiState).user) as User?)?.let { displayName(it) })
-    button(label(StringResources2.entry18), viewModel.onClickEdit)
+    if ((state(viewModel.screenState) as ScreenState).topBar.actionsVisible) button(label(StringResources2.entry18), viewModel.onClickEdit)
 }

@@ -97,6 +97,7 @@ fun personActionsView(viewModel: PersonActionsViewModel, composer: q_2) = compos
     val actions = value<PersonActionsUiState>(viewModel.state)
     button("Load", viewModel.onClickLoad)
     text(actions.error)
+    if (!actions.visible) return@column
     rows(actions.persons, PersonSummary::name) { viewModel.onClickPerson(it) }
     text(actions.selected?.name)
     button("Act", viewModel.onClickAct)

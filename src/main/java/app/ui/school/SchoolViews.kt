@@ -20,6 +20,7 @@ import app.ui.state
 import app.ui.text
 import g0.q_2
 import indicator.IndicatorViewModel
+import result.ErrorResult
 import results.dataOrNull
 import school.model.School
 
@@ -63,6 +64,7 @@ fun listingView(viewModel: ListingViewModel, composer: q_2) = composer.column {
 fun indicatorView(viewModel: IndicatorViewModel, composer: q_2) = composer.column {
     val state = state(viewModel.uiState)
     text(dataOrNull(state.indicator))
+    text((state.indicator as? ErrorResult)?.error?.message)
     text(state.message)
 }
 
