@@ -124,12 +124,11 @@ class PersonScreensTest {
     @Test
     fun anEditedPersonIsListedOnceWithTheNewName() {
         persons("Dana Rowe")
-        app.act(listIn(null), "click:Dana Rowe", "click:Edit")
+        app.act(listIn(null), """go:PersonEdit{"guid":"p1"}""")
         shows("value=Rowe ")
         type(StringResources2.lastName, "Rowe-Smith")
         click(StringResources3.binding70)
-        await { app.route() !is PersonEdit }
-        app.act("back")
+        await { app.route() is PersonList }
         await { app.screen().let { "text=Dana Rowe-Smith" in it && "text=Dana Rowe\n" !in it } }
     }
 
@@ -168,14 +167,17 @@ class PersonScreensTest {
     }
 
     @Test
-    fun personActionsActOnThePickedPersonAndDismissDropsThePick() {
+    fun personActionsActOnThePickedPersonAndDismissOrActHidesThem() {
         persons("Ada Lovelace", "Grace Hopper")
         app.act("go:PersonActions", "click:Load")
         shows("Grace Hopper")
-        app.act("click:Grace Hopper", "click:" + label(StringResources.dismiss), "click:Act")
+        app.act("click:Grace Hopper", "click:" + label(StringResources.dismiss))
+        assertFalse("Grace Hopper" in app.screen() || "text=Act\n" in app.screen())
         assertEquals(PersonActions, app.route())
-        app.act("click:Grace Hopper", "click:Act")
+        app.act("click:Load", "click:Grace Hopper", "click:Act")
         await { app.route() == PersonDetail("p2") }
+        app.act("back")
+        assertFalse("Grace Hopper" in app.screen() || "text=Act\n" in app.screen())
     }
 
     @Test
