@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
@@ -240,7 +241,10 @@ class AppContainer(@JvmField val context: Context) {
             factory { params ->
                 app.personedit.PersonEditViewModel(params.get(), personRepository(), app.phone.PhoneNumberHelperHolder(app.phone.PhoneNumberHelper(n6.e_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))), get())
             }
-            factory { p -> app.persondetails.PersonDetailsViewModel(p.get(), load("person", User.serializer(), "guid" to route<PersonDetail>(p.get()).guid).one(), currentSession) }
+            factory { p ->
+                val guid = route<PersonDetail>(p.get()).guid
+                app.persondetails.PersonDetailsViewModel(p.get(), app.navigation.PersonRepository.uploads.flatMapLatest { load("person", User.serializer(), "guid" to guid) }.one(), currentSession)
+            }
             factory { params -> app.personactions.PersonActionsViewModel(params.get(), personRepository()) }
             factory { params -> app.security.SecurityViewModel(params.get(), dataSource(2) as domain.PersonPasskeyApi) }
             factory { params -> app.overview.OverviewViewModel(params.get(), personRepository(), currentSession) }

@@ -16,6 +16,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.update
 import logging.AppLogger
 import network.DataLoadResult
 import network.fetchResult
@@ -48,7 +49,7 @@ class PersonRepository(
     suspend fun fetchByGuid(guid: String): DataLoadResult<Any?> =
         convertResult(fetchResult(client.client, personUrl(guid), typeInfo<List<Person>>(), logger) { mapper })
 
-    /** Stores the persons on the server; the lists over them then load again. */
+    /** Stores the persons on the server; the lists and details over them then load again. */
     suspend fun uploadAll(persons: List<Person>) {
         val request = HttpRequestBuilder()
         request.method = X5.u_2.c
@@ -58,10 +59,14 @@ class PersonRepository(
         request.setBody(persons)
         HttpStatement(request, client.client).execute()
         synchronized(sources) { sources.toList() }.forEach { it.invalidate() }
+        uploads.update { it + 1 }
     }
 
     companion object {
         /** The list sources not yet collected: an upload invalidates them, as a database's invalidation tracker would. */
         private val sources = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.WeakHashMap<PagingSource<Int, Any>, Boolean>()))
+
+        /** The uploads so far: a person's details load again on each, as a database's observed query would. */
+        val uploads = kotlinx.coroutines.flow.MutableStateFlow(0)
     }
 }

@@ -1,4 +1,4 @@
-// The record edit screen: the record being edited, kept in saved state and saved with a new timestamp.
+// The record edit screen: the record being edited (loaded from the school for the route's uid), kept in saved state and saved with a new timestamp.
 package app.recordedit;
 
 import androidx.lifecycle.P_2;
@@ -21,6 +21,11 @@ public class RecordEditViewModel extends BaseViewModel {
         String saved = handle.get("entity");
         if (saved != null) {
             _uiState.setValue(new app.ui.schoolassignments.SchoolAssignmentsState(null, new loading.Option<>(json.b(saved, new q7.Adapter(school.model.EditableRecord.Companion.serializer())), null, 14)));
+            return;
+        }
+        String uid = ((app.navigation.DetailEdit) o.f1_2.n(handle, I6.x_2.a(app.navigation.DetailEdit.class))).uid;
+        if (uid != null) {
+            app.viewmodel.ViewModelLaunch.launchWithLoading(this, new app.dispatch.ViewModelTask(this, uid, null, 8));
         }
     }
 }

@@ -81,7 +81,7 @@ class AssignmentViewsTest {
 
     @Test
     fun schoolDetailChangesAndSendsBackAValue() = start {
-        post("school", """[{"uid":"s1","name":"North","primaryValue":"P-1","secondaryValue":"S-1"}]""")
+        post("school_directory", """[{"uid":"s1","name":"North","primaryValue":"P-1","secondaryValue":"S-1"}]""")
         act("go:SchoolDetail{\"uid\":\"s1\"}")
         await { screen().contains("text=North") }
         act("type:Text=Northern", "click:Select", "click:Sync")
@@ -93,14 +93,20 @@ class AssignmentViewsTest {
     }
 
     @Test
-    fun recordEditShowsTheNameErrorUntilANameIsSavedWithItsTime() = start {
-        act("go:DetailEdit{\"uid\":\"r1\"}", "type:Name=", "click:Save")
+    fun recordEditLoadsTheDetailsRecordShowsTheNameErrorUntilANameIsSavedWithItsTime() = start {
+        post("school_directory", """[{"uid":"r0","name":"Room 0"},{"uid":"r1","name":"Room 1"}]""")
+        act("go:DetailEdit{\"uid\":\"r9\"}")
+        await { screen().contains("text=The school holds no such record") }
+        act("go:Detail{\"uid\":\"r1\"}", "click:Edit")
+        await { screen().contains("value=Room 1") }
+        act("type:Name=", "click:Save")
         assertTrue(screen().contains("text=Required"))
         act("click:Clear")
         assertFalse(screen().contains("Required"))
         act("click:Save", "type:Name=Room 4", "click:Save")
         await { saved().handle.get<String>("entity")?.contains("\"lastModified\":") == true }
         assertTrue(saved().handle.get<String>("entity")!!.contains("\"uid\":\"r1\",\"name\":\"Room 4\""))
+        assertTrue(screen().contains("value=Room 4"))
         assertFalse(screen().contains("Required"))
     }
 

@@ -29,15 +29,18 @@ class ReportViewsTest {
     private fun get(path: String) = java.net.URL(server.url() + path).readText()
 
     @Test
-    fun reportEditShowsTheChangedReportsResultsAndSavesIt() {
+    fun reportEditShowsTheChangedReportsResultsAndSavesItToTheList() {
         app.post("reportdata", """[{"reportUid":"r1","count":3},{"reportUid":"r2","count":5}]""")
+        app.post("reports", """[{"uid":"r0","title":"Daily"}]""")
         app.act("go:ReportEdit", "type:Report=r1")
         await { app.screen().contains("\"count\":3") }
         app.act("type:Report=r2", "type:Title=Weekly")
         await { app.screen().contains("\"count\":5") }
         assertFalse(app.screen().contains("\"count\":3"))
         app.act("click:Save")
-        await { get("api/report?reportUid=r2").contains("Weekly") }
+        await { get("api/reports?reportUid=r2").contains("Weekly") }
+        app.act("go:Report")
+        await { app.screen().let { "\"title\":\"Daily\"" in it && "\"title\":\"Weekly\"" in it } }
     }
 
     @Test

@@ -29,7 +29,7 @@ class SchoolViewsTest {
     private fun ScreenTesting.awaitShown(text: String) = await { "text=$text\n" in screen() }
 
     @Test
-    fun aDirectoryRowOpensThatSchoolAndSelectAndRefreshKeepItsState() = SchoolServer.start().use { server ->
+    fun aDirectoryRowOpensThatSchoolInTheEditWhereSelectAndSyncActOnIt() = SchoolServer.start().use { server ->
         val app = ScreenTesting(server)
         app.post("school_directory", """[{"uid":"s1","name":"North"}]""")
         app.act("go:SchoolDirectoryList")
@@ -41,6 +41,9 @@ class SchoolViewsTest {
         app.awaitShown("s2")
         app.act("click:South")
         assertEquals(SchoolDetail("s2"), app.route())
+        app.awaitShown("South")
+        app.act("click:Select", "click:Sync")
+        await { app.screen().split("text=s2").size == 3 }
     }
 
     @Test

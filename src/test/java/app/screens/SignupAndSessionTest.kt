@@ -5,6 +5,7 @@ import app.data.EntryRecord
 import app.navigation.EnterLink
 import app.navigation.GetStartedScreen
 import app.navigation.ManageAccount
+import app.navigation.PersonDetail
 import app.navigation.PersonEdit
 import app.navigation.SchoolManageScreen
 import app.navigation.SignupScreen
@@ -107,7 +108,7 @@ class SignupAndSessionTest {
     }
 
     @Test
-    fun aListedPersonOpensInDetailsAndEdit() {
+    fun aListedPersonOpensInDetailsAndEditAndTheDetailsShowItOnceSaved() {
         app.post("person", """[{"guid":"p1","firstName":"Ann","lastName":"Lee","gender":"FEMALE"}]""")
         app.act("""go:PersonDetail{"guid":"p1"}""")
         awaitScreen("Ann Lee")
@@ -115,6 +116,9 @@ class SignupAndSessionTest {
         assertEquals("p1", (app.route() as PersonEdit).guid)
         val edit = app.activity.navHost.navController.current()!!.viewModel as PersonEditViewModel
         await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Ann" }
+        app.act("type:${label(StringResources2.moreEntry11)}=Anna", "click:Save")
+        await { app.route() == PersonDetail("p1") }
+        awaitScreen("Anna Lee")
     }
 
     @Test
