@@ -5,6 +5,7 @@ import app.data.EntryRecord
 import app.navigation.EnterLink
 import app.navigation.GetStartedScreen
 import app.navigation.ManageAccount
+import app.navigation.PersonDetail
 import app.navigation.PersonEdit
 import app.navigation.SchoolManageScreen
 import app.navigation.SignupScreen
@@ -124,7 +125,7 @@ class SignupAndSessionTest {
     }
 
     @Test
-    fun aPersonsDetailsOfferEditOnlyToWhoMayEditAndEditOpensTheEdit() {
+    fun aPersonsDetailsOfferEditOnlyToWhoMayEditAndShowTheEditOnceSaved() {
         app.post("person", """[{"guid":"p1","firstName":"Bo","lastName":"Ray","gender":"FEMALE"}]""")
         app.act("""go:PersonDetail{"guid":"p1"}""")
         awaitScreen("Bo Ray")
@@ -137,6 +138,9 @@ class SignupAndSessionTest {
         assertEquals("p1", (app.route() as PersonEdit).guid)
         val edit = app.activity.navHost.navController.current()!!.viewModel as PersonEditViewModel
         await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Bo" }
+        app.act("type:${label(StringResources2.moreEntry11)}=Bob", "click:Save")
+        await { app.route() == PersonDetail("p1") }
+        awaitScreen("Bob Ray")
     }
 
     @Test
