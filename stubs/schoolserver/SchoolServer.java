@@ -113,10 +113,13 @@ public final class SchoolServer implements AutoCloseable {
         return found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + limit, found.size()));
     }
 
-    /** An item's key: its guid, else its uid (null for neither), with a passkey's credentialId (its guid is its person's). */
+    /**
+     * An item's key: its guid, else its uid (null for neither), with a passkey's credentialId and an app setup's appUrl
+     * (their guid is their person's or school unit's, which holds several).
+     */
     private static String key(JsonObject item) {
         String id = field(item, "guid") != null ? field(item, "guid") : field(item, "uid");
-        return id == null || field(item, "credentialId") == null ? id : id + " " + field(item, "credentialId");
+        return id == null ? null : id + " " + field(item, "credentialId") + " " + field(item, "appUrl");
     }
 
     private static String field(JsonObject item, String name) {
