@@ -83,7 +83,7 @@ fun assignmentListView(vm: AssignmentsViewModel, composer: q_2) = composer.colum
     val onClickAdd = remember { ActionRunner(0, vm, AssignmentListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21) }
     val onClickAssignment = remember { DispatchFunction(1, vm, AssignmentsViewModel::class.java, "onClickAssignment", "onClickAssignment(Lmodel/Assignment;)V", 0, 0, 15) }
     val unitInfo = remember { DispatchFunction(1, vm, AssignmentsViewModel::class.java, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 22) }
-    val assignments = (dataOrNull(state(vm.assignments) as LoadResult<*>) as List<*>?).orEmpty().filterIsInstance<Assignment>().associateBy { it.guid }.values.toList()
+    val assignments = (dataOrNull(state(vm.assignments) as LoadResult<*>) as List<*>?).orEmpty().filterIsInstance<Assignment>()
     rows(assignments, { it.name }) { onClickAssignment.invoke(it) }
     units(assignments.flatMap { it.learningUnits }, unitInfo, null, null)
     button(label(StringResources.add)) { onClickAdd.a() }
