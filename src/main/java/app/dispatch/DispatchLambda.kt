@@ -460,11 +460,11 @@ class DispatchLambda(
                 val sessionUser = session?.user
                 val canEdit: Boolean
                 // Admins may edit anyone; everyone else may edit only the user whose id matches
-                // their own session user's id.
+                // their own session user's id, so no one without a session user.
                 if (sessionUser == null || !isAdmin(sessionUser)) {
                     val ownId = session?.user?.id
                     val viewedId = (dataOrNull(result) as User?)?.id
-                    canEdit = ownId == viewedId
+                    canEdit = ownId != null && ownId == viewedId
                 } else {
                     canEdit = true
                 }

@@ -118,7 +118,8 @@ public class NavigationRoutesTest {
 
         String request = JSON.c(InviteRedeemRequest.Companion.serializer(), new InviteRedeemRequest());
         assertEquals("https://school.example/", new EnterPasswordSignup("https://school.example/", request).schoolUrl.q);
-        EnterPasswordLogin login = new EnterPasswordLogin("https://school.example/", request);
+        EnterPasswordLogin login = (EnterPasswordLogin) JSON.b(JSON.c(EnterPasswordLogin.Companion.serializer(),
+                new EnterPasswordLogin("https://school.example/", request)), EnterPasswordLogin.Companion.serializer());
         assertEquals("https://school.example/", login.schoolUrl.q);
         assertTrue(login.inviteRedeemRequest != null);
 

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import result.ErrorResult
 import result.SuccessResult
 import strings.AppStrings
 import texts.textOf
@@ -46,6 +47,9 @@ class SessionScreensTest {
 
     @Test
     fun userDetailLetsAdminsAndTheUserThemselvesEdit() {
+        val unknown = app.open<UserDetailViewModel>(PersonDetail("nobody"))
+        await { unknown.uiState.value.user is ErrorResult }
+        assertFalse(actions(unknown))
         session.value = admin
         app.post("person", Json.encodeToString(ListSerializer(User.serializer()), listOf(user("s", Role.STUDENT, accountId = "acc"), user("t", Role.TEACHER))))
         val vm = app.open<UserDetailViewModel>(PersonDetail("s"))
