@@ -34,8 +34,7 @@ public class Launcher {
             }
             for (String post : System.getProperty("launch.post", "").split(";")) {
                 if (post.contains("=")) {
-                    String school = server.url().substring(0, server.url().length() - 1);
-                    post(school + post.substring(0, post.indexOf('=')), post.substring(post.indexOf('=') + 1).replace("$SCHOOL", school));
+                    postAt(server.url(), post);
                 }
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,6 +83,12 @@ public class Launcher {
         connection.disconnect();
     }
 
+    /** POSTs "path=json" to the school at that URL, $SCHOOL in the JSON standing for the URL. */
+    private static void postAt(String schoolUrl, String pathAndJson) throws java.io.IOException {
+        String school = schoolUrl.replaceAll("/$", "");
+        post(school + pathAndJson.substring(0, pathAndJson.indexOf('=')), pathAndJson.substring(pathAndJson.indexOf('=') + 1).replace("$SCHOOL", school));
+    }
+
     public static void act(MainActivity activity, String step) throws Exception {
         x2.y_2.Entry entry = activity.getNavHost().navController.current();
         if (step.equals("back")) {
@@ -111,10 +116,8 @@ public class Launcher {
             g0.q_2.Node node = find(settle(composition(activity)), null, label.contains("#") ? label.substring(0, label.indexOf('#')) : label, nth);
             ((H6.a_2) node.attrs.get("onClick")).a();
         } else if (step.startsWith("post:")) {
-            String school = activity.getContainer().settings.getString(AppContainer.SCHOOL_URL).replaceAll("/$", "");
             app.data.EntryRecord account = activity.getContainer().accountManager.getActiveAccount();
-            post(school + step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1).replace("$SCHOOL", school)
-                    .replace("$GUID", account == null ? "" : account.info.id));
+            postAt(activity.getContainer().settings.getString(AppContainer.SCHOOL_URL), step.substring(5).replace("$GUID", account == null ? "" : account.info.id));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
