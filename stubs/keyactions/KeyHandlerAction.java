@@ -4,10 +4,10 @@ package keyactions;
 public final class KeyHandlerAction {
     public final input.KeyBinding binding;
     public final input.KeyEventHandler handler;
-    public final runtime.KeyResult result;
+    public final kotlin.jvm.internal.Ref.BooleanRef result;
     public final int kind;
 
-    public KeyHandlerAction(input.KeyBinding binding, input.KeyEventHandler handler, runtime.KeyResult result, int kind) {
+    public KeyHandlerAction(input.KeyBinding binding, input.KeyEventHandler handler, kotlin.jvm.internal.Ref.BooleanRef result, int kind) {
         this.binding = binding;
         this.handler = handler;
         this.result = result;

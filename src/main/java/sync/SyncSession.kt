@@ -1,9 +1,9 @@
 package sync
 
-import dispatch.TaskHandle
+import kotlinx.coroutines.Job
 
 /** A sync with the school: [job] is its running job, null when none runs. */
 class SyncSession {
     @JvmField
-    var job: TaskHandle? = null
+    var job: Job? = null
 }

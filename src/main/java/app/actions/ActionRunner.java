@@ -149,13 +149,13 @@ public final class ActionRunner extends j_2 implements a_2 {
     public final Object a() {
         switch (opIndex) {
             case 0: {
-                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.m;
+                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
                 C_2.z(T_2.h(reportEditViewModel), null, null, new ReportActionCoroutine(reportEditViewModel, null, 4), 3);
                 return z_2.a;
             }
             case 1: {
-                ReportFilterEditViewModel filterEditViewModel = (ReportFilterEditViewModel) this.m;
+                ReportFilterEditViewModel filterEditViewModel = (ReportFilterEditViewModel) this.receiver;
                 ReportFilter report = ((ReportFilterEditUiState) filterEditViewModel.uiState.getValue()).filter;
                 if (report != null) {
                     String reportUid = report.reportUid;
@@ -186,22 +186,22 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 2:
-                ((DialogController) this.m).dialogVisible.o(Boolean.TRUE);
+                ((DialogController) this.receiver).dialogVisible.o(Boolean.TRUE);
                 return z_2.a;
             case 3:
-                ((DialogController) this.m).dialogVisible.o(Boolean.FALSE);
+                ((DialogController) this.receiver).dialogVisible.o(Boolean.FALSE);
                 return z_2.a;
             case 4:
-                ((DialogController) this.m).dialogVisible.o(Boolean.FALSE);
+                ((DialogController) this.receiver).dialogVisible.o(Boolean.FALSE);
                 return z_2.a;
             case 5: {
-                AddLinkViewModel launchingViewModel = (AddLinkViewModel) this.m;
+                AddLinkViewModel launchingViewModel = (AddLinkViewModel) this.receiver;
                 launchingViewModel.getClass();
                 C_2.z(T_2.h(launchingViewModel), null, null, new LaunchTask(launchingViewModel, null, 10), 3);
                 return z_2.a;
             }
             case 6: {
-                SchoolRecordEditViewModel recordEditViewModel = (SchoolRecordEditViewModel) this.m;
+                SchoolRecordEditViewModel recordEditViewModel = (SchoolRecordEditViewModel) this.receiver;
                 SchoolRecord record = (SchoolRecord) DataLoadStateExt.dataOrNull(((SchoolRecordEditUiState) recordEditViewModel.uiState.getValue()).entity);
                 if (record != null) {
                     C_2.z(T_2.h(recordEditViewModel), null, null, new EntityTask(recordEditViewModel, record, null, 10), 3);
@@ -209,18 +209,18 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 7:
-                ((CurriculumHomeViewModel) this.m).getClass();
+                ((CurriculumHomeViewModel) this.receiver).getClass();
                 return z_2.a;
             case 8:
-                ((CurriculumHomeViewModel) this.m).navCommandFlow.l(new NavigateCommand(CurriculumMappingList.INSTANCE, false, null, 62));
+                ((CurriculumHomeViewModel) this.receiver).navCommandFlow.l(new NavigateCommand(CurriculumMappingList.INSTANCE, false, null, 62));
                 return z_2.a;
             case 9:
-                ((ForwardViewModel) this.m).navCommandFlow.l(new NavigateCommand(ForwardTarget.INSTANCE, false, ForwardPopUpTarget.INSTANCE, 58));
+                ((ForwardViewModel) this.receiver).navCommandFlow.l(new NavigateCommand(ForwardTarget.INSTANCE, false, ForwardPopUpTarget.INSTANCE, 58));
                 return z_2.a;
             case 10: {
                 // Closing order matters: the scope is cancelled first, then k() runs, and only
                 // then are the connections closed.
-                J2.x_2 database = (J2.x_2) this.m;
+                J2.x_2 database = (J2.x_2) this.receiver;
                 Y5.a_2 coroutineScope = database.a;
                 if (coroutineScope == null) {
                     // An unset scope aborts the close here, before anything below runs.
@@ -250,19 +250,19 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 11: {
-                LoadingTaskViewModel loadingTaskViewModel = (LoadingTaskViewModel) this.m;
+                LoadingTaskViewModel loadingTaskViewModel = (LoadingTaskViewModel) this.receiver;
                 loadingTaskViewModel.getClass();
                 ViewModelLaunch.launchWithLoading(loadingTaskViewModel, new ViewModelTask(loadingTaskViewModel, null, 1));
                 return z_2.a;
             }
             case 12:
-                ((RedirectViewModel) this.m).navCommandFlow.l(new NavigateCommand(RedirectTarget.INSTANCE, false, null, 62));
+                ((RedirectViewModel) this.receiver).navCommandFlow.l(new NavigateCommand(RedirectTarget.INSTANCE, false, null, 62));
                 return z_2.a;
             case 13:
                 // This is the one branch that passes through a result other than z_2.a.
-                return ((S.e_2) this.m).m0();
+                return ((S.e_2) this.receiver).m0();
             case 14: {
-                AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.m;
+                AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.receiver;
                 X navCommandFlow = assignmentEditViewModel.navCommandFlow;
                 RespectAppLauncherCompanion launcherCompanion = RespectAppLauncher.Companion;
                 // The launcher is told to report back under this view model's resultKey as
@@ -275,7 +275,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 15: {
-                AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.m;
+                AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.receiver;
                 X x = assignmentDetailViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Opens the editor for the assignment shown, using uidHandler.uid.
@@ -283,7 +283,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 16: {
-                AssignmentEditViewModel editViewModel = (AssignmentEditViewModel) this.m;
+                AssignmentEditViewModel editViewModel = (AssignmentEditViewModel) this.receiver;
                 i0_2 uiStateFlow = editViewModel.state;
                 Object previous;
                 AssignmentEditState updated;
@@ -315,7 +315,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 17: {
-                View view = (View) this.m;
+                View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 30 and above, I1.b_2.f(view) runs before the capture session is looked
                 // up.
@@ -334,7 +334,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return null;
             }
             case 18: {
-                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.m)._uiState;
+                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.receiver)._uiState;
                 // Retries the compare-and-set until it wins, so a toggle is never lost to a
                 // concurrent update. Each click flips firstSectionExpanded once.
                 while (true) {
@@ -346,7 +346,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 }
             }
             case 19: {
-                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.m)._uiState;
+                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.receiver)._uiState;
                 // Same retry pattern, flipping secondSectionExpanded.
                 while (true) {
                     Object value = detailStateFlow.getValue();
@@ -357,7 +357,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 }
             }
             case 20: {
-                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.m)._uiState;
+                i0_2 detailStateFlow = ((ExpandableDetailViewModel) this.receiver)._uiState;
                 // Same retry pattern, flipping thirdSectionExpanded.
                 while (true) {
                     Object value = detailStateFlow.getValue();
@@ -368,7 +368,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 }
             }
             case 21: {
-                AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.m;
+                AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.receiver;
                 X x2 = assignmentListViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Passes no uid, unlike case 15, which passes the uid of the assignment shown.
@@ -376,7 +376,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 22: {
-                i0_2 recordStateFlow = ((RecordEditViewModel) this.m)._uiState;
+                i0_2 recordStateFlow = ((RecordEditViewModel) this.receiver)._uiState;
                 Object value;
                 // Applies the same state update as the valid-name path of case 24 and retries
                 // until it wins.
@@ -384,7 +384,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 23: {
-                ExpandableDetailViewModel detailViewModel = (ExpandableDetailViewModel) this.m;
+                ExpandableDetailViewModel detailViewModel = (ExpandableDetailViewModel) this.receiver;
                 X x3 = detailViewModel.navCommandFlow;
                 // Edits the record named by route.uid. Case 26 navigates to DetailEdit with a null
                 // uid instead.
@@ -392,7 +392,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 24: {
-                RecordEditViewModel recordEditViewModel = (RecordEditViewModel) this.m;
+                RecordEditViewModel recordEditViewModel = (RecordEditViewModel) this.receiver;
                 i0_2 recordStateFlow = recordEditViewModel._uiState;
                 EditableRecord record = (EditableRecord) DataLoadStateExt.dataOrNull(((RecordEditUiState) recordStateFlow.getValue()).entity);
                 if (record != null) {
@@ -421,7 +421,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             case 25: {
-                CurriculumMappingEditViewModel mappingEditViewModel = (CurriculumMappingEditViewModel) this.m;
+                CurriculumMappingEditViewModel mappingEditViewModel = (CurriculumMappingEditViewModel) this.receiver;
                 i0_2 mappingStateFlow = mappingEditViewModel._uiState;
                 CurriculumMapping mapping = ((CurriculumMappingEditUiState) mappingStateFlow.getValue()).mapping;
                 if (mapping != null) {
@@ -440,13 +440,13 @@ public final class ActionRunner extends j_2 implements a_2 {
                 }
             }
             case 26:
-                ((DetailListViewModel) this.m).navCommandFlow.l(new NavigateCommand(new DetailEdit(null), false, null, 62));
+                ((DetailListViewModel) this.receiver).navCommandFlow.l(new NavigateCommand(new DetailEdit(null), false, null, 62));
                 return z_2.a;
             case 27:
-                ((ReloadViewModel) this.m).reload();
+                ((ReloadViewModel) this.receiver).reload();
                 return z_2.a;
             case 28: {
-                CurriculumMappingEditViewModel mappingEditViewModel = (CurriculumMappingEditViewModel) this.m;
+                CurriculumMappingEditViewModel mappingEditViewModel = (CurriculumMappingEditViewModel) this.receiver;
                 i0_2 mappingStateFlow = mappingEditViewModel._uiState;
                 CurriculumMapping mapping = ((CurriculumMappingEditUiState) mappingStateFlow.getValue()).mapping;
                 if (mapping != null) {
@@ -469,7 +469,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                 return z_2.a;
             }
             default: {
-                AppLaunchViewModel launchViewModel = (AppLaunchViewModel) this.m;
+                AppLaunchViewModel launchViewModel = (AppLaunchViewModel) this.receiver;
                 i0_2 launchStateFlow = launchViewModel._uiState;
                 // Nothing is launched unless the app has loaded data and the publication and its
                 // links are all non-null.

@@ -4,10 +4,6 @@ import app.navigation.EnterLink;
 import app.navigation.ItemRoute;
 import app.navigation.NavigateCommand;
 
-import app.background.LazyValue;
-import app.background.UnitValue;
-import app.cache.CacheLoader;
-
 import adapters.StreamAdapters;
 
 import alloc.BufferSpec;
@@ -16,22 +12,13 @@ import anchors.AnchorSet;
 
 import androidx.compose.foundation.lazy.layout.b_2;
 
-import body.BodySource;
-
 import buffers.BufferPool;
 
 import channels.StreamChannel;
 
-import checks.Checks;
-
 import classes.ClassListParams;
 
 import content.ContentBody;
-
-import context.BaseContext;
-import context.ExecutionContext;
-
-import control.UnexpectedBranchException;
 
 import decode.DecodeOutput;
 import decode.DecodeSource;
@@ -41,16 +28,7 @@ import detail.DetailScreenModel;
 import dimensions.Dimensions;
 import dimensions.ScaleMode;
 
-import dispatch.Dispatch;
-import dispatch.TaskHandle;
-
-import display.DisplayFormat;
-
 import editing.EditScreenModel;
-
-import errors.Throwables;
-
-import functions.Supplier;
 
 import handles.HandleOps;
 
@@ -69,8 +47,6 @@ import listing.ListScreenModel;
 import lookup.PendingQuery;
 
 import motion.MotionHandle;
-
-import numbers.MathUtils;
 
 import onboarding.LinkScreenModel;
 
@@ -111,7 +87,6 @@ import svgmodel.ViewportContainer;
 
 import sync.SyncSession;
 
-import timing.Clock;
 import timing.Timestamp;
 
 import tokens.ThemeToken;
@@ -132,6 +107,18 @@ import android.graphics.RectF;
 
 import io.ktor.utils.io.u_2;
 
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.time.Clock;
+
+import kotlinx.coroutines.Job;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,7 +127,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one of several small deferred actions, selected by {@code action}, against {@code target}.
  */
-public final class TaskDispatcher implements Supplier {
+public final class TaskDispatcher implements Function0 {
     public final int action;
     public final Object target;
 
@@ -150,20 +137,20 @@ public final class TaskDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             // Each action casts target to its own type, so a mismatched target fails with
             // ClassCastException.
             switch (this.action) {
                 case 0:
-                    return String.valueOf(((DisplayFormat) ((LazyValue) ((FormatHolder) this.target).formatLazy).getValue()).formatter.format(5));
+                    return String.valueOf(((FormatHolder) this.target).formatLazy.getValue().formatter.format(5));
                 case 1:
-                    ((RefreshTrigger) this.target).requests.tryEmit(UnitValue.VALUE);
-                    return UnitValue.VALUE;
+                    ((RefreshTrigger) this.target).requests.tryEmit(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 2: {
                     ListScreenModel model = (ListScreenModel) this.target;
                     model.navCommandFlow.tryEmit(new NavigateCommand(new ItemRoute(model.item.key), false, null, 62));
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return (DiskStore) ((ImageLoaderConfig) this.target).settings.diskCache.getValue();
@@ -171,7 +158,7 @@ public final class TaskDispatcher implements Supplier {
                     return "ClassRepo.listAsPagingSource(params=" + ((ClassListParams) this.target) + ")";
                 case 5:
                     ((EditScreenModel) this.target).navCommandFlow.tryEmit(new NavigateCommand(new ItemRoute(null), false, null, 62));
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 case 6: {
                     // This target is itself a dispatcher, and the scope is its target.
                     ComponentScope scope = (ComponentScope) ((TaskDispatcher) this.target).target;
@@ -179,27 +166,27 @@ public final class TaskDispatcher implements Supplier {
                 }
                 case 7:
                     ((DetailScreenModel) this.target).getClass();
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 case 8: {
                     MotionHandle handle = ((b_2) this.target).j;
                     // Releasing happens only when a handle is present; a null handle is a no-op.
                     if (handle != null) {
                         HandleOps.release(handle);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SessionLink link = (SessionLink) this.target;
                     link.getClass();
                     // A failed ping shuts the link down with PROTOCOL_ERROR as both codes and the
-                    // IOException as cause; get() itself then returns normally.
+                    // IOException as cause; invoke() itself then returns normally.
                     try {
                         link.frameWriter.sendPing(2, 0, false);
                     } catch (IOException pingError) {
                         FailureCode code = FailureCode.PROTOCOL_ERROR;
                         link.shutdown(code, code, pingError);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return new File(((TransferTarget) this.target).resolve().path.toString());
@@ -223,11 +210,11 @@ public final class TaskDispatcher implements Supplier {
                     return ((SourceProvider) this.target).create();
                 case 15:
                     ((Runnable) this.target).run();
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 case 16:
                     return ((Callable) this.target).call();
                 case 17:
-                    return ((WorkItem) this.target).compute();
+                    return ((Function0) this.target).invoke();
                 case 18: {
                     // Decodes the SVG source into an image, rasterized to a bitmap when requested.
                     SvgDecodeTask task = (SvgDecodeTask) this.target;
@@ -249,7 +236,7 @@ public final class TaskDispatcher implements Supplier {
                             try {
                                 byteSource.close();
                             } catch (Throwable closeError) {
-                                Throwables.addSuppressed(parseError, closeError);
+                                ExceptionsKt.addSuppressed(parseError, closeError);
                             }
                             failure = parseError;
                             result = null;
@@ -268,7 +255,7 @@ public final class TaskDispatcher implements Supplier {
                         throw failure;
                     }
                     SvgDocument svg = (SvgDocument) result.document;
-                    ViewportContainer root = (SvgRoot) svg.root;
+                    ViewportContainer root = svg.root;
                     if (root == null) {
                         // A document without a root element is rejected before any sizing.
                         throw new IllegalArgumentException("SVG document is empty");
@@ -286,11 +273,11 @@ public final class TaskDispatcher implements Supplier {
                         width = viewBox.right - viewBox.left;
                         height = viewBox.bottom - viewBox.top;
                     } else {
-                        if ((SvgRoot) svg.root == null) {
+                        if (svg.root == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
                         width = svg.documentBounds().width;
-                        if ((SvgRoot) svg.root == null) {
+                        if (svg.root == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
                         height = svg.documentBounds().height;
@@ -299,7 +286,7 @@ public final class TaskDispatcher implements Supplier {
                     ScaleMode scale = options.scale;
                     // Density is applied only when the original size is requested. Non-positive
                     // sides are left alone so the 512 fallback below still applies.
-                    if (Checks.areEqual(size, Dimensions.ORIGINAL)) {
+                    if (Intrinsics.areEqual(size, Dimensions.ORIGINAL)) {
                         float density = ((Number) task.densityProvider.invoke(options.context)).floatValue();
                         if (width > 0.0f) {
                             width *= density;
@@ -310,7 +297,7 @@ public final class TaskDispatcher implements Supplier {
                     }
                     // A missing or non-positive intrinsic side falls back to 512 before the target
                     // size is computed.
-                    long packedSize = SizeMath.computeSize(width > 0.0f ? MathUtils.roundToInt(width) : 512, height > 0.0f ? MathUtils.roundToInt(height) : 512, options.size, scale, (Dimensions) OptionLookup.getExtra(options, OptionKeys.maxSize));
+                    long packedSize = SizeMath.computeSize(width > 0.0f ? MathKt.roundToInt(width) : 512, height > 0.0f ? MathKt.roundToInt(height) : 512, options.size, scale, (Dimensions) OptionLookup.getExtra(options, OptionKeys.maxSize));
                     // The target size is packed as width in the high and height in the low 32 bits.
                     int bitmapWidth = (int) (packedSize >> 32);
                     // For example, a packed value of (100L << 32) | 200 yields a width of 100 and
@@ -328,7 +315,7 @@ public final class TaskDispatcher implements Supplier {
                         int ordinal = scale.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             scaleX = Math.min(scaleX, scaleY);
                         } else {
@@ -343,7 +330,7 @@ public final class TaskDispatcher implements Supplier {
                         if (viewBox == null) {
                             float viewBoxWidth = width - 0.0f;
                             float viewBoxHeight = height - 0.0f;
-                            ViewportContainer container = (SvgRoot) svg.root;
+                            ViewportContainer container = svg.root;
                             if (container == null) {
                                 throw new IllegalArgumentException("SVG document is empty");
                             }
@@ -351,14 +338,14 @@ public final class TaskDispatcher implements Supplier {
                         }
                         bitmapWidth = scaledWidth;
                     }
-                    SvgRoot widthRoot = (SvgRoot) svg.root;
+                    SvgRoot widthRoot = svg.root;
                     if (widthRoot == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
                     // Width and height are forced to 100%, so the output size comes from
                     // bitmapWidth and bitmapHeight rather than the document's own size attributes.
                     widthRoot.width = LengthParser.parse("100%");
-                    SvgRoot heightRoot = (SvgRoot) svg.root;
+                    SvgRoot heightRoot = svg.root;
                     if (heightRoot == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
@@ -392,7 +379,7 @@ public final class TaskDispatcher implements Supplier {
                 case 21:
                     return ((PositionTracker) this.target).current();
                 case 22:
-                    return new Timestamp(((Clock) this.target).now());
+                    return new Timestamp(new S6.e_2(((Clock) this.target).now()));
                 case 23:
                     return ((DatabaseFactory) this.target).open(":memory:");
                 case 24: {
@@ -400,7 +387,7 @@ public final class TaskDispatcher implements Supplier {
                     return pending.executor.execute(pending.query);
                 }
                 case 25: {
-                    ContentBody contentBody = (ContentBody) ((BodySource) this.target);
+                    ContentBody contentBody = (ContentBody) this.target;
                     // Kind 0 already holds a channel and is returned as is; every other kind is
                     // treated as an InputStream and wrapped.
                     switch (contentBody.kind) {
@@ -408,32 +395,31 @@ public final class TaskDispatcher implements Supplier {
                             return (u_2) contentBody.payload;
                         default:
                             InputStream inputStream = (InputStream) contentBody.payload;
-                            ExecutionContext ioContext = Dispatch.io;
-                            BaseContext emptyContext = BaseContext.EMPTY;
+                            CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             BufferPool pool = PoolDefaults.byteArrayPool;
-                            Checks.requireNotNull("<this>", inputStream);
-                            Checks.requireNotNull("context", emptyContext);
-                            Checks.requireNotNull("pool", pool);
+                            Intrinsics.checkNotNullParameter(inputStream, "<this>");
+                            Intrinsics.checkNotNullParameter(emptyContext, "context");
+                            Intrinsics.checkNotNullParameter(pool, "pool");
                             return new StreamChannel(StreamAdapters.source(inputStream), emptyContext);
                     }
                 }
                 case 26: {
-                    TaskHandle job = ((SyncSession) this.target).job;
+                    Job job = ((SyncSession) this.target).job;
                     // Cancelling happens only when a job exists; a null job is a no-op.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     // A negative size throws NegativeArraySizeException.
                     return new byte[((BufferSpec) this.target).size];
                 case 28:
                     ((LinkScreenModel) this.target).navCommandFlow.tryEmit(new NavigateCommand(EnterLink.INSTANCE, false, null, 62));
-                    return UnitValue.VALUE;
-                // Every action outside 0 to 28 treats target as a CacheLoader.
+                    return Unit.INSTANCE;
+                // Every action outside 0 to 28 treats target as a Function0.
                 default:
-                    return ((CacheLoader) this.target).load();
+                    return ((Function0) this.target).invoke();
             }
         } catch (Throwable error) {
             // Any throwable, including checked ones from call() or parsing, leaves unwrapped.
@@ -442,7 +428,7 @@ public final class TaskDispatcher implements Supplier {
         }
     }
 
-    // Rethrows any throwable unchecked, so checked exceptions pass through get().
+    // Rethrows any throwable unchecked, so checked exceptions pass through invoke().
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

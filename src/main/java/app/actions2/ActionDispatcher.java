@@ -113,10 +113,10 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
         // Any value outside 0 to 16, negatives included, falls to the settings branch.
         switch (type) {
             case 0:
-                ((PersonListViewModel) this.m).reload();
+                ((PersonListViewModel) this.receiver).reload();
                 return z_2.a;
             case 1: {
-                PersonListViewModel personListViewModel = (PersonListViewModel) this.m;
+                PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
                 String inviteCode = ((PersonListUiState) personListViewModel.uiState.getValue()).showInviteCode;
                 // With no invite code shown, nothing is copied and no toast appears.
                 if (inviteCode == null) {
@@ -132,19 +132,19 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 2: {
-                OverviewViewModel overviewViewModel = (OverviewViewModel) this.m;
+                OverviewViewModel overviewViewModel = (OverviewViewModel) this.receiver;
                 overviewViewModel.getClass();
                 ViewModelExtensions.launchJob(overviewViewModel, new ViewModelJob(overviewViewModel, null, 12));
                 return z_2.a;
             }
             case 3: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.m;
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
                 securityViewModel.getClass();
                 C_2.z(T_2.h(securityViewModel), null, null, new SecurityJob(securityViewModel, null, 4), 3);
                 return z_2.a;
             }
             case 4: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.m;
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
                 X navigation = securityViewModel.navCommandFlow;
                 String id = securityViewModel.navArgs.id;
                 PasskeyList passkeyList = new PasskeyList(id);
@@ -152,7 +152,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 5: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.m;
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
                 X navigation = securityViewModel.navCommandFlow;
                 String id = securityViewModel.navArgs.id;
                 ChangePassword changePassword = new ChangePassword(id);
@@ -160,13 +160,13 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 6: {
-                X navigation = ((SecurityViewModel) this.m).navCommandFlow;
+                X navigation = ((SecurityViewModel) this.receiver).navCommandFlow;
                 HowPasskeyWorks howPasskeyWorks = HowPasskeyWorks.INSTANCE;
                 navigation.l(new NavigateCommand(howPasskeyWorks, false, null, 62));
                 return z_2.a;
             }
             case 7: {
-                PersonDetailsViewModel personDetailsViewModel = (PersonDetailsViewModel) this.m;
+                PersonDetailsViewModel personDetailsViewModel = (PersonDetailsViewModel) this.receiver;
                 X navigation = personDetailsViewModel.navCommandFlow;
                 PersonEditCompanion personEditCompanion = PersonEdit.Companion;
                 String id = personDetailsViewModel.navArgs.guid;
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 8: {
-                PersonActionsViewModel personActionsViewModel = (PersonActionsViewModel) this.m;
+                PersonActionsViewModel personActionsViewModel = (PersonActionsViewModel) this.receiver;
                 PersonSummary selected = ((PersonActionsUiState) personActionsViewModel.state.getValue()).selected;
                 // With nothing selected, no job is started.
                 if (selected == null) {
@@ -188,7 +188,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 9: {
-                i0_2 stateFlow = ((PersonActionsViewModel) this.m).state;
+                i0_2 stateFlow = ((PersonActionsViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -196,7 +196,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 10: {
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.m;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.receiver;
                 Z6.T_2 uiState = personEditViewModel.uiState;
                 i0_2 mutableUiState = personEditViewModel.mutableUiState;
                 Person person = (Person) A_2.n(((PersonEditUiState) mutableUiState.getValue()).persons);
@@ -321,24 +321,24 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 return z_2.a;
             }
             case 11:
-                ((PersonListViewModel) this.m).onClickAdd();
+                ((PersonListViewModel) this.receiver).onClickAdd();
                 return z_2.a;
             case 12:
-                return Z.h(((w.A_2) this.m).G);
+                return Z.h(((w.A_2) this.receiver).G);
             case 13: {
-                ReportChartViewModel reportChartViewModel = (ReportChartViewModel) this.m;
+                ReportChartViewModel reportChartViewModel = (ReportChartViewModel) this.receiver;
                 reportChartViewModel.getClass();
                 C_2.z(T_2.h(reportChartViewModel), null, null, new ReportChartCoroutine(reportChartViewModel, null), 3);
                 return z_2.a;
             }
             case 14: {
-                X navigation = ((ReportChartViewModel) this.m).navCommandFlow;
+                X navigation = ((ReportChartViewModel) this.receiver).navCommandFlow;
                 ReportChartDetails reportChartDetails = ReportChartDetails.INSTANCE;
                 navigation.l(new NavigateCommand(reportChartDetails, false, null, 62));
                 return z_2.a;
             }
             case 15: {
-                PersonActionsViewModel personActionsViewModel = (PersonActionsViewModel) this.m;
+                PersonActionsViewModel personActionsViewModel = (PersonActionsViewModel) this.receiver;
                 personActionsViewModel.getClass();
                 C_2.z(T_2.h(personActionsViewModel), null, null, new PersonListJob(personActionsViewModel, null, 5), 3);
                 return z_2.a;
@@ -346,7 +346,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
             case 16: {
                 // Brings focus event nodes in line with the current active focus node, then resets
                 // the pending work.
-                x0.g_2 invalidationManager = (x0.g_2) this.m;
+                x0.g_2 invalidationManager = (x0.g_2) this.receiver;
                 H_2 focusTargetNodes = invalidationManager.c;
                 H_2 focusEventNodes = invalidationManager.d;
                 x0.j_2 focusOwner = invalidationManager.a;
@@ -476,7 +476,7 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
             }
             default: {
                 // Every type without its own case ends up here.
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 ViewModelExtensions.launchJob(settingsViewModel, new SettingsJob(settingsViewModel, null, 4));
                 return z_2.a;

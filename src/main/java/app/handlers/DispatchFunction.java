@@ -49,13 +49,10 @@ import cachestore.CacheUpdater;
 
 import cacheutil.CacheUtilsKt;
 
-import collections.CollectionsKt;
-
 import config.Config;
 import config.ConfigBuilder;
 
 import coroutines.ErrorHandler;
-import coroutines.FlowUtilsKt;
 
 import durations.DurationUtils;
 
@@ -65,12 +62,8 @@ import editing.TextEvent;
 
 import events.TimeEvent;
 
-import factories.LazyFactory;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Z6.X;
-
-import functions.Function1;
 
 import X5.H_2;
 
@@ -87,6 +80,10 @@ import keys.KeyEventInput;
 import keys.KeyEventUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import listeners.ListenerHolder;
 
@@ -102,10 +99,6 @@ import optional.OptionUtils;
 
 import provider.ConfigBinding;
 import provider.ConfigProvider;
-
-import runtime.FunctionReference;
-import runtime.Intrinsics;
-import runtime.KeyResult;
 
 import model.Assignment;
 import school.model.AssignmentAssignee;
@@ -123,13 +116,11 @@ import textlayout.Direction;
 import textselection.ComposeState;
 import textselection.KeyInvocation;
 
-import timeformat.TimeFormats;
-
 import timeout.TimeRange;
-import timeout.TimeUnits;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -139,7 +130,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * the type that branch casts to, or invoke throws ClassCastException. Any kind above 28 falls to
  * the default branch, which removes an account entry.
  */
-public final class DispatchFunction extends FunctionReference implements Function1 {
+public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int kind) {
@@ -159,7 +150,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 0:
                 {
                     Member member = (Member) arg;
-                    Intrinsics.checkNotNullParameter("p0", member);
+                    Intrinsics.checkNotNullParameter(member, "p0");
                     EntityEditor editor = (EntityEditor) receiver;
                     editor.getClass();
                     MutableStateFlow state = editor.state;
@@ -183,7 +174,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 1:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AddLinkViewModel vm = (AddLinkViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -193,7 +184,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter("p0", (Set) arg);
+                    Intrinsics.checkNotNullParameter((Set) arg, "p0");
                     LockedCache cache = (LockedCache) receiver;
                     // The values are copied to a list under the lock, so iteration below runs
                     // without holding it.
@@ -270,7 +261,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // Text is inserted only into an editable field. Otherwise the event is
                         // reported as not handled.
                         if (enabled) {
-                            handler.apply(LazyFactory.of(textEvent));
+                            handler.apply(CollectionsKt.listOf(textEvent));
                             // Clears the selection state's cached value after the edit.
                             state.cachedValue = null;
                         } else {
@@ -281,10 +272,10 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // A binding marked repeatable runs only while the field is editable. A
                         // missing binding leaves the event unhandled.
                         if (binding != null && (!binding.repeatable || enabled)) {
-                            KeyResult result = new KeyResult();
+                            Ref.BooleanRef result = new Ref.BooleanRef();
                             // Starts as consumed. The action may clear this, and the final value
                             // is what invoke returns.
-                            result.consumed = true;
+                            result.element = true;
                             KeyHandlerAction action = new KeyHandlerAction(binding, handler, result, 5);
                             ComposeEnv env = handler.env;
                             FocusManager focus = handler.focusManager;
@@ -303,7 +294,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                                 keyState.dirty = true;
                             }
                             // When the action clears consumed, invoke returns false.
-                            handled = result.consumed;
+                            handled = result.element;
                         } else {
                             handled = false;
                         }
@@ -367,9 +358,8 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         // Long.MAX_VALUE stands for "no limit" and is passed on as zero.
                         if (start != null) {
                             long longValue = start.longValue();
-                            TimeFormats formats = TimeUnits.instance;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                            Intrinsics.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             // The value is taken as milliseconds. For example, a start of 1500
                             // gives a 1.5 second duration.
                             builder.setting23 = DurationUtils.fromMillis(millis);
@@ -377,9 +367,8 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         Number end = range.end;
                         if (end != null) {
                             long longValue = end.longValue();
-                            TimeFormats formats = TimeUnits.instance;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                            Intrinsics.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             // The end value sets two settings to the same duration. For example,
                             // an end of 5000 gives 5000 ms for both.
                             builder.setting24 = DurationUtils.fromMillis(millis);
@@ -391,7 +380,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 5:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AppSearchViewModel vm = (AppSearchViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -406,7 +395,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 6:
                 {
                     SchoolApp app = (SchoolApp) arg;
-                    Intrinsics.checkNotNullParameter("p0", app);
+                    Intrinsics.checkNotNullParameter(app, "p0");
                     ScoreViewModel vm = (ScoreViewModel) receiver;
                     vm.getClass();
                     // Returns the loader's result to the caller without waiting on it here.
@@ -415,7 +404,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 7:
                 {
                     AssignmentLearningUnitRef ref = (AssignmentLearningUnitRef) arg;
-                    Intrinsics.checkNotNullParameter("p0", ref);
+                    Intrinsics.checkNotNullParameter(ref, "p0");
                     BaseViewModel vm = (AssignmentDetailViewModel) receiver;
                     vm.getClass();
                     X navChannel = vm.navCommandFlow;
@@ -441,7 +430,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         CacheUpdater updater = new CacheUpdater(store, value);
                         // Launched on the store's coroutine scope, so invoke returns before the
                         // refresh finishes.
-                        FlowUtilsKt.launch(store.coroutineScope(), null, null, new CacheRefreshAction(store, entry, updater, null, 0), 3);
+                        W6.C_2.z(store.coroutineScope(), null, null, new CacheRefreshAction(store, entry, updater, null, 0), 3);
                     }
                     return unit;
                 }
@@ -454,7 +443,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 10:
                 {
                     Assignment assignment = (Assignment) arg;
-                    Intrinsics.checkNotNullParameter("p0", assignment);
+                    Intrinsics.checkNotNullParameter(assignment, "p0");
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -488,7 +477,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 11:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -499,7 +488,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 12:
                 {
                     School school = (School) arg;
-                    Intrinsics.checkNotNullParameter("p0", school);
+                    Intrinsics.checkNotNullParameter(school, "p0");
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -519,7 +508,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                             AssignmentAssigneeRefType type = AssignmentAssigneeRefType.CLASS;
                             // Replaces all assignees with a single class assignee for the chosen
                             // school. The school name is stored in the state alongside it.
-                            updated = Assignment.copy(current, null, null, null, LazyFactory.of(new AssignmentAssignee(type, uid)), null, null, null, 239);
+                            updated = Assignment.copy(current, null, null, null, CollectionsKt.listOf(new AssignmentAssignee(type, uid)), null, null, null, 239);
                         } while (!state.compareAndSet(expected, AssignmentEditState.copy(currentState, new Option<>(updated, null, 14), school.name, null, null, null, null, 44)));
                     }
                     return unit;
@@ -527,7 +516,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 13:
                 {
                     AssignmentLearningUnitRef ref = (AssignmentLearningUnitRef) arg;
-                    Intrinsics.checkNotNullParameter("p0", ref);
+                    Intrinsics.checkNotNullParameter(ref, "p0");
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
                     // Reads the assignment from the reader's flow rather than the state being
@@ -561,7 +550,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 14:
                 {
                     H_2 uid = (H_2) arg;
-                    Intrinsics.checkNotNullParameter("p0", uid);
+                    Intrinsics.checkNotNullParameter(uid, "p0");
                     AssignmentDetailViewModel vm = (AssignmentDetailViewModel) receiver;
                     vm.getClass();
                     return vm.repositoryState.source().load(uid, new LoadOptions(3), null, null);
@@ -569,7 +558,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 15:
                 {
                     Assignment assignment = (Assignment) arg;
-                    Intrinsics.checkNotNullParameter("p0", assignment);
+                    Intrinsics.checkNotNullParameter(assignment, "p0");
                     BaseViewModel vm = (AssignmentsViewModel) receiver;
                     vm.getClass();
                     X navChannel = vm.navCommandFlow;
@@ -581,7 +570,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 16:
                 {
                     H_2 uid = (H_2) arg;
-                    Intrinsics.checkNotNullParameter("p0", uid);
+                    Intrinsics.checkNotNullParameter(uid, "p0");
                     AssignmentEditViewModel vm = (AssignmentEditViewModel) receiver;
                     vm.getClass();
                     // Same load call as the assignment-detail loader, but through this view
@@ -591,7 +580,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 17:
                 {
                     ResultType resultType = (ResultType) arg;
-                    Intrinsics.checkNotNullParameter("p0", resultType);
+                    Intrinsics.checkNotNullParameter(resultType, "p0");
                     SchoolEditViewModel vm = (SchoolEditViewModel) receiver;
                     vm.getClass();
                     // Nothing is sent until a school is loaded.
@@ -619,7 +608,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 18:
                 {
                     SchoolSelection selection = (SchoolSelection) arg;
-                    Intrinsics.checkNotNullParameter("p0", selection);
+                    Intrinsics.checkNotNullParameter(selection, "p0");
                     SchoolEditViewModel vm = (SchoolEditViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -637,7 +626,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 19:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SchoolEditViewModel vm = (SchoolEditViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -655,24 +644,24 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 20:
                 {
                     SchoolSyncRequest request = (SchoolSyncRequest) arg;
-                    Intrinsics.checkNotNullParameter("p0", request);
+                    Intrinsics.checkNotNullParameter(request, "p0");
                     SchoolEditViewModel vm = (SchoolEditViewModel) receiver;
                     vm.getClass();
                     // Runs on the view model scope, so the sync is cancelled when the view model
                     // is cleared.
-                    FlowUtilsKt.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendAction(vm, request, null, 22), 3);
+                    W6.C_2.z(ViewModelKt.getViewModelScope(vm), null, null, new SuspendAction(vm, request, null, 22), 3);
                     return unit;
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter("p0", (SchoolSyncRequest) arg);
+                    Intrinsics.checkNotNullParameter((SchoolSyncRequest) arg, "p0");
                     ((SchoolEditViewModel) receiver).getClass();
                     return unit;
                 }
             case 22:
                 {
                     H_2 uid = (H_2) arg;
-                    Intrinsics.checkNotNullParameter("p0", uid);
+                    Intrinsics.checkNotNullParameter(uid, "p0");
                     AssignmentsViewModel vm = (AssignmentsViewModel) receiver;
                     vm.getClass();
                     return vm.repository.source().load(uid, new LoadOptions(3), null, null);
@@ -680,7 +669,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 23:
                 {
                     School school = (School) arg;
-                    Intrinsics.checkNotNullParameter("p0", school);
+                    Intrinsics.checkNotNullParameter(school, "p0");
                     SchoolAssignmentsViewModel vm = (SchoolAssignmentsViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -702,7 +691,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 24:
                 {
                     School school = (School) arg;
-                    Intrinsics.checkNotNullParameter("p0", school);
+                    Intrinsics.checkNotNullParameter(school, "p0");
                     BaseViewModel vm = (ListingViewModel) receiver;
                     vm.getClass();
                     X navChannel = vm.navCommandFlow;
@@ -714,7 +703,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 25:
                 {
                     SchoolSelection selection = (SchoolSelection) arg;
-                    Intrinsics.checkNotNullParameter("p0", selection);
+                    Intrinsics.checkNotNullParameter(selection, "p0");
                     ListingViewModel vm = (ListingViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow flow = vm.state;
@@ -733,7 +722,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 27:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AccountViewModel vm = (AccountViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -756,7 +745,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 28:
                 {
                     String text = (String) arg;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AccountViewModel vm = (AccountViewModel) receiver;
                     vm.getClass();
                     MutableStateFlow state = vm.state;
@@ -786,7 +775,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     } else {
                         // Edits a mutable copy of the entries, and the new list is handed to
                         // update.
-                        ArrayList list = CollectionsKt.toMutableList(data.entries);
+                        List list = CollectionsKt.toMutableList(data.entries);
                         // A negative or too-large index is ignored and no update is made. For
                         // example, with three entries, index 3 does nothing.
                         if (index >= 0 && index < list.size()) {

@@ -14,9 +14,9 @@ import school.SchoolChoice;
 import school.SchoolEntity;
 import school.SchoolType;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import coroutines.FlowUtilsKt;
 
 import X5.H_2;
 
@@ -40,13 +40,6 @@ import java.util.List;
 import java.util.Objects;
 
 import optional.OptionUtils;
-
-import core.Done;
-
-import runtime.ParamChecks;
-import runtime.FunctionReference;
-
-import functions.Function1;
 
 import w6.c_2;
 
@@ -102,15 +95,15 @@ import persons.ShareInviteCodeJob;
 import app.actions.EntitySaver;
 
 // Function reference that forwards its single argument to the view model callback selected by caseIndex.
-public final class DispatchLambda extends FunctionReference implements Function1 {
+public final class DispatchLambda extends I6.j_2 implements H6.c_2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own branch; any other value takes
      * the default branch, which expects a String and a ConfigViewModel receiver.
      */
     public final int caseIndex;
 
-    public DispatchLambda(int arity, Object dispatch, Class owner, String name, String desc, int line, int access, int caseIndex) {
-        super(arity, dispatch, owner, name, desc, line, access);
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, tag);
         this.caseIndex = caseIndex;
     }
 
@@ -134,11 +127,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 RouteResultDest dest = new RouteResultDest(learningUnitViewModel.unitId, "result_learning_unit");
                 String encoded = ResultDestCodec.encode(dest);
                 events.l(new NavigateCommand(new RespectAppLauncher(encoded), false, null, 62));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultArgs args = (ResultArgs) arg;
-                ParamChecks.checkParam("p0", args);
+                Intrinsics.checkNotNullParameter(args, "p0");
                 BaseViewModel resultViewModel = (ResultViewModel) this.receiver;
                 Objects.requireNonNull(resultViewModel);
                 X events = resultViewModel.navCommandFlow;
@@ -153,16 +146,16 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // Navigates without the serialized arguments when encoding fails.
                 }
                 events.l(new NavigateCommand(new ResultRoute(id, encoded), false, null, 62));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ParamChecks.checkParam("p0", (ResultArgs) arg);
+                Intrinsics.checkNotNullParameter((ResultArgs) arg, "p0");
                 Objects.requireNonNull((ResultViewModel) this.receiver);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ErrorInfo error = (ErrorInfo) arg;
-                ParamChecks.checkParam("p0", error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 Objects.requireNonNull(searchViewModel);
                 MutableStateFlow state = searchViewModel.state;
@@ -170,11 +163,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 // Each retry copies from the freshly read state, so a field another writer changed
                 // in the meantime keeps that writer's value.
                 while (!state.compareAndSet(current = state.getValue(), SearchState.copy$default((SearchState) current, null, null, null, null, null, error, 223))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CatalogItem item = (CatalogItem) arg;
-                ParamChecks.checkParam("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 Objects.requireNonNull(selectionViewModel);
                 // The selection is stored before the event is sent, so the item is already set
@@ -182,17 +175,17 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 selectionViewModel.select(item);
                 X events = selectionViewModel.navCommandFlow;
                 events.l(new NavigateCommand(new RespectAppLauncher(null), true, null, 60));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) arg;
-                ParamChecks.checkParam("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((NameEntryViewModel) this.receiver).updateName(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) arg;
-                ParamChecks.checkParam("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 Objects.requireNonNull(filterViewModel);
                 MutableStateFlow allFilters = filterViewModel.filterState;
@@ -203,11 +196,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     current = allFilters.getValue();
                     Objects.requireNonNull((FilterState) current);
                 } while (!allFilters.compareAndSet(current, new FilterState(value, null, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) arg;
-                ParamChecks.checkParam("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) this.receiver;
                 Objects.requireNonNull(realmViewModel);
                 MutableStateFlow state = realmViewModel.state;
@@ -216,11 +209,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 // The side effect starts only after the state holds the new value, and it receives
                 // the same value.
                 realmViewModel.sideEffects.launch("respectRealms", new DispatchAction(value, realmViewModel, null, 10));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RealmChoice realm = (RealmChoice) arg;
-                ParamChecks.checkParam("p0", realm);
+                Intrinsics.checkNotNullParameter(realm, "p0");
                 BaseViewModel realmViewModel = (RealmViewModel) this.receiver;
                 Objects.requireNonNull(realmViewModel);
                 X events = realmViewModel.navCommandFlow;
@@ -228,11 +221,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 String urlValue = url.q;
                 // Only the raw string of the realm URL is passed on to the login screen.
                 events.l(new NavigateCommand(new LoginScreen(urlValue), false, null, 62));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
-                ParamChecks.checkParam("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SortViewModel sortViewModel = (SortViewModel) this.receiver;
                 Objects.requireNonNull(sortViewModel);
                 MutableStateFlow sortState = sortViewModel.sortState;
@@ -243,19 +236,19 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     current = sortState.getValue();
                     Objects.requireNonNull((SortState) current);
                 } while (!sortState.compareAndSet(current, new SortState(text, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) arg;
-                ParamChecks.checkParam("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 ((ToggleViewModel) this.receiver).setText(it);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String gone = (String) arg;
-                ParamChecks.checkParam("p0", gone);
+                Intrinsics.checkNotNullParameter(gone, "p0");
                 ((ToggleViewModel) this.receiver).toggle(gone);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ((MapHolder) this.receiver).map.get(arg);
@@ -269,7 +262,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 15: {
                 String value = (String) arg;
-                ParamChecks.checkParam("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 CodeEntryViewModel codeViewModel = (CodeEntryViewModel) this.receiver;
                 Objects.requireNonNull(codeViewModel);
                 MutableStateFlow code = codeViewModel.mutableUiState;
@@ -280,7 +273,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     current = code.getValue();
                     Objects.requireNonNull((CodeEntryUiState) current);
                 } while (!code.compareAndSet(current, new CodeEntryUiState(value, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c_2 completion = (c_2) arg;
@@ -288,7 +281,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 17: {
                 String query = (String) arg;
-                ParamChecks.checkParam("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 Objects.requireNonNull(listViewModel);
                 MutableStateFlow state = listViewModel.state;
@@ -311,11 +304,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         queryError = new Message(requiredMessage);
                     }
                 } while (!state.compareAndSet(current, ListState.copy$default(listState, null, null, null, null, null, null, filters, queryError, null, null, 831)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SchoolType schoolType = (SchoolType) arg;
-                ParamChecks.checkParam("p0", schoolType);
+                Intrinsics.checkNotNullParameter(schoolType, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 Objects.requireNonNull(listViewModel);
                 MutableStateFlow state = listViewModel.state;
@@ -336,7 +329,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         typeError = new Message(requiredMessage);
                     }
                 } while (!state.compareAndSet(current, ListState.copy$default(listState, null, null, null, null, null, null, filters, null, typeError, null, 703)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SessionInfo session = (SessionInfo) arg;
@@ -355,7 +348,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             ListState.copy$default(listState, null, null, null, null, null, null, Filters.copy$default(listState.filters, null, null, session, 3),
                             null, null, null, 447)));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String initialMessage = (String) arg;
@@ -364,31 +357,31 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 while (!state.compareAndSet(current = state.getValue(),
                         ListState.copy$default((ListState) current, null, null, null, null, null, initialMessage == null ? "" : initialMessage, null, null, null,
                         null, 991))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String value = (String) arg;
-                ParamChecks.checkParam("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 Objects.requireNonNull(contactViewModel);
                 MutableStateFlow state = contactViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, value, null, null, null, null, 57))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String initialMessage = (String) arg;
-                ParamChecks.checkParam("p0", initialMessage);
+                Intrinsics.checkNotNullParameter(initialMessage, "p0");
                 ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 Objects.requireNonNull(contactViewModel);
                 MutableStateFlow state = contactViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ContactState.copy$default((ContactState) current, false, null, null, initialMessage, null, null, 39))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemArg item = (ItemArg) arg;
-                ParamChecks.checkParam("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
                 Objects.requireNonNull(itemListViewModel);
                 MutableStateFlow primary = itemListViewModel.primary;
@@ -396,11 +389,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 // The item is appended without a duplicate check, so adding the same item twice
                 // leaves it in the list twice.
                 while (!primary.compareAndSet(current = primary.getValue(), CollectionsKt.plus((List) current, item))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemRef item = (ItemRef) arg;
-                ParamChecks.checkParam("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
                 Objects.requireNonNull(itemListViewModel);
                 MutableStateFlow secondary = itemListViewModel.secondary;
@@ -408,11 +401,11 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 // This is the same append rule as for the primary list, applied to the secondary
                 // list.
                 while (!secondary.compareAndSet(current = secondary.getValue(), CollectionsKt.plus((List) current, item))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SchoolEntity se = (SchoolEntity) arg;
-                ParamChecks.checkParam("p0", se);
+                Intrinsics.checkNotNullParameter(se, "p0");
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.receiver;
                 Objects.requireNonNull(contactDetailViewModel);
                 MutableStateFlow state = contactDetailViewModel.state;
@@ -429,16 +422,16 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     FilterOption nameFilter = contactDetailState.nameFilter;
                     // With no previous entity each comparison is against null, so a field message
                     // survives only if the new entity also leaves that field null.
-                    FilterOption keptName = nameFilter != null && ParamChecks.equal(previous != null ? previous.name : null, se.name) ? nameFilter : null;
+                    FilterOption keptName = nameFilter != null && Intrinsics.areEqual(previous != null ? previous.name : null, se.name) ? nameFilter : null;
                     FilterOption typeFilter = contactDetailState.typeFilter;
-                    FilterOption keptType = typeFilter != null && ParamChecks.equal(previous != null ? previous.type : null, se.type) ? typeFilter : null;
+                    FilterOption keptType = typeFilter != null && Intrinsics.areEqual(previous != null ? previous.type : null, se.type) ? typeFilter : null;
                     FilterOption levelFilter = contactDetailState.levelFilter;
                     FilterOption keptLevel = levelFilter != null && (previous != null ? previous.level : null) == se.level ? levelFilter : null;
                     FilterOption gradeFilter = contactDetailState.gradeFilter;
-                    FilterOption keptGrade = gradeFilter != null && ParamChecks.equal(previous != null ? previous.grade : null, se.grade) ? gradeFilter : null;
+                    FilterOption keptGrade = gradeFilter != null && Intrinsics.areEqual(previous != null ? previous.grade : null, se.grade) ? gradeFilter : null;
                     // The section message follows the same rule as the others, written as a
                     // clearing step: it is dropped when it is absent or the section changed.
-                    if (sectionFilter == null || !ParamChecks.equal(previous != null ? previous.section : null, se.section)) {
+                    if (sectionFilter == null || !Intrinsics.areEqual(previous != null ? previous.section : null, se.section)) {
                         sectionFilter = null;
                     }
                     updated = ContactDetailState.copy$default(contactDetailState, wrapped, null, null, false, sectionFilter, keptGrade, keptLevel, keptName, keptType, 14);
@@ -449,7 +442,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 if (schoolEntity != null) {
                     contactDetailViewModel.sideEffects.save("entity", new EntitySaver(contactDetailViewModel, schoolEntity, null, 4));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean edit = ((Boolean) arg).booleanValue();
@@ -465,30 +458,30 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             ContactDetailState.copy$default((ContactDetailState) current, null, null, null, edit, null, null, null, null, null,
                             1015))) {}
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 InviteInfo inviteInfo = (InviteInfo) arg;
-                ParamChecks.checkParam("p0", inviteInfo);
+                Intrinsics.checkNotNullParameter(inviteInfo, "p0");
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
                 Objects.requireNonNull(personListViewModel);
                 // The share job is launched and invoke returns without waiting for it.
-                FlowUtilsKt.launch(T_2.h(personListViewModel), null, null, new ShareInviteCodeJob(personListViewModel, inviteInfo, null, 0), 3);
-                return Done.INSTANCE;
+                W6.C_2.z(T_2.h(personListViewModel), null, null, new ShareInviteCodeJob(personListViewModel, inviteInfo, null, 0), 3);
+                return Unit.INSTANCE;
             }
             case 28: {
                 SchoolChoice choice = (SchoolChoice) arg;
-                ParamChecks.checkParam("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) this.receiver;
                 Objects.requireNonNull(choiceViewModel);
                 MutableStateFlow state = choiceViewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ChoiceState.copy$default((ChoiceState) current, null, true, choice, null, 9))) {}
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String input = (String) arg;
-                ParamChecks.checkParam("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) this.receiver;
                 Objects.requireNonNull(configViewModel);
                 MutableStateFlow state = configViewModel.state;
@@ -499,7 +492,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     configState = (ConfigState) current;
                     Objects.requireNonNull(configViewModel.textMapper);
                 } while (!state.compareAndSet(current, ConfigState.copy$default(configState, TextMapper.map(input), null, null, 14)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.actions
 
 import classes.ClassListParams
-import dispatch.TaskHandle
 import java.io.IOException
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +24,7 @@ class TaskDispatcherTest {
     // Command ids are the host clock's milliseconds: each command is made in a later one.
     private fun run(action: Int, target: Any): Any? {
         Thread.sleep(2)
-        return TaskDispatcher(action, target).get()
+        return TaskDispatcher(action, target).invoke()
     }
 
     @Test
@@ -39,7 +38,7 @@ class TaskDispatcherTest {
         val session = SyncSession()
         run(26, session)
         val job = scope.launch { awaitCancellation() }
-        session.job = TaskHandle(job)
+        session.job = job
         run(26, session)
         assertTrue(job.isCancelled)
     }

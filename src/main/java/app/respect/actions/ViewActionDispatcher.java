@@ -13,9 +13,7 @@ import app.back.BackHandler;
 import app.catalog.CatalogItem;
 import app.code.CodeEntryUiState;
 import app.code.CodeEntryViewModel;
-import app.collections.Lists;
 import app.common.Launching;
-import app.coroutines.CoroutineBuilders;
 import app.data.EntryRecord;
 import app.data.PasswordForm;
 import app.dispatch.LaunchedTask;
@@ -59,7 +57,6 @@ import app.profile.ProfileExplainerViewModel;
 import app.profile.ProfileSummaryViewModel;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
-import app.runtime.BoundFunctionReference;
 import app.school.SchoolDetailViewModel;
 import app.school.SchoolLinkViewModel;
 import app.selection.SelectionTask;
@@ -69,6 +66,7 @@ import app.status.StatusViewModel;
 import app.ui.ErrorText;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -83,7 +81,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * Bound function reference shared by several view models; the action id selects which
  * view model call is made when the reference is invoked.
  */
-public final class ViewActionDispatcher extends BoundFunctionReference implements Function0 {
+public final class ViewActionDispatcher extends I6.j_2 implements Function0 {
     public final int actionId;
 
     /**
@@ -102,7 +100,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             case 0:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    W6.C_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SelectionTask(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
@@ -136,7 +134,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                     EntryRecord entry = viewModel.uiState.flow.getValue().entry;
                     // Nothing is launched when no entry is loaded yet.
                     if (entry != null) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        W6.C_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new EntryTask(viewModel, entry, null, 14), 3);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +169,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             case 11:
                 {
                     NameEntryViewModel viewModel = (NameEntryViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    W6.C_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new LaunchedTask(viewModel, null, 24), 3);
                     return Unit.INSTANCE;
                 }
@@ -254,7 +252,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             case 16:
                 {
                     StatusViewModel viewModel = (StatusViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    W6.C_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new RefreshTask(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
@@ -316,7 +314,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
                     // The form is snapshotted when the action runs. Later edits do not reach this
                     // task.
                     PasswordForm form = viewModel.form.getValue();
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    W6.C_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new PasswordTask(viewModel, form, null, 29), 3);
                     return Unit.INSTANCE;
                 }
@@ -377,7 +375,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             case 27:
                 {
                     SchoolDetailViewModel viewModel = (SchoolDetailViewModel) this.receiver;
-                    SchoolEntry entry = Lists.firstOrNull(viewModel.uiState.flow.getValue().entries);
+                    SchoolEntry entry = CollectionsKt.firstOrNull(viewModel.uiState.flow.getValue().entries);
                     SchoolManageScreen screen = new SchoolManageScreen(viewModel.route.id);
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(screen, false, null, 62));
                     return Unit.INSTANCE;
@@ -392,7 +390,7 @@ public final class ViewActionDispatcher extends BoundFunctionReference implement
             default:
                 {
                     SchoolDetailViewModel viewModel = (SchoolDetailViewModel) this.receiver;
-                    SchoolEntry entry = Lists.firstOrNull(viewModel.uiState.flow.getValue().entries);
+                    SchoolEntry entry = CollectionsKt.firstOrNull(viewModel.uiState.flow.getValue().entries);
                     // Dialing is skipped silently when the list is empty, when the first entry has
                     // no phone number, or when no activity starter is available.
                     if (entry != null) {

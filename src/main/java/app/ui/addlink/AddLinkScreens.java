@@ -158,7 +158,7 @@ public abstract class AddLinkScreens {
                 onLinkChangedRef = new DispatchFunction(1, screen, AddLinkViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 1);
                 composer.i0(onLinkChangedRef);
             }
-            H6.c_2 onLinkChanged = (H6.c_2) ((I6.j_2) onLinkChangedRef);
+            H6.c_2 onLinkChanged = (H6.c_2) onLinkChangedRef;
             boolean invalidProp2 = (dirty & 14) == 4 || composer.h(screen);
             Object onClickAddRef = composer.L();
             if (invalidProp2 || onClickAddRef == empty) {
@@ -166,7 +166,7 @@ public abstract class AddLinkScreens {
                 composer.i0(onClickAddRef);
             }
             // Passes a fixed 8, so addLinkForm works out each parameter's bits itself.
-            addLinkForm(uiState, onLinkChanged, (H6.a_2) ((I6.j_2) onClickAddRef), composer, 8);
+            addLinkForm(uiState, onLinkChanged, (H6.a_2) onClickAddRef, composer, 8);
         } else {
             composer.R();
         }

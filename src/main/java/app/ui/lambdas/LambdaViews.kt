@@ -182,6 +182,6 @@ fun configView(viewModel: ConfigViewModel, composer: q_2) = composer.column {
 
 fun itemView(viewModel: EditScreenModel, composer: q_2) = composer.column {
     val open = remember { TaskDispatcher(2, viewModel) }
-    rows(listOfNotNull(viewModel.item.key), { it }) { open.get() }
+    rows(listOfNotNull(viewModel.item.key), { it }) { open() }
     actions(viewModel)
 }

@@ -36,7 +36,7 @@ fun onboardingView(viewModel: OnboardingViewModel, composer: q_2) = composer.col
 
 fun getStartedView(viewModel: onboarding.LinkScreenModel, composer: q_2) = composer.column {
     if (viewModel.route.canGoBack) button(label(StringResources.partAEntry12), viewModel.onClickBack)
-    button(label(StringResources2.enterLink)) { viewModel.onClickEnterLink.get() }
+    button(label(StringResources2.enterLink)) { viewModel.onClickEnterLink() }
 }
 
 fun backView(viewModel: BackHandler, composer: q_2) = composer.column {
