@@ -26,7 +26,7 @@ public final class AssignmentEdit implements NavRoute {
         String unitJson = this.learningUnitStr;
         // The text is parsed eagerly, so malformed input makes the constructor throw instead of
         // failing later.
-        this.learningUnit = unitJson != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(unitJson, (q7.a_2) school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
+        this.learningUnit = unitJson != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(unitJson, school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
     }
 
     /**
@@ -70,6 +70,6 @@ public final class AssignmentEdit implements NavRoute {
     public AssignmentEdit(String guid, String learningUnitStr) {
         this.guid = guid;
         this.learningUnitStr = learningUnitStr;
-        this.learningUnit = learningUnitStr != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(learningUnitStr, (q7.a_2) school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
+        this.learningUnit = learningUnitStr != null ? (school.model.AssignmentLearningUnitRef) v7.d_2.d.b(learningUnitStr, school.model.AssignmentLearningUnitRef.Companion.serializer()) : null;
     }
 }

@@ -27,14 +27,14 @@ public final class EnterPasswordLogin implements NavRoute {
         }
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
-        inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, (q7.a_2) InviteRedeemRequest.Companion.serializer());
+        inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer());
         schoolUrl = g3.z_2.h(schoolUrlStr);
     }
 
     public EnterPasswordLogin(String schoolUrlStr, String inviteRedeemRequestStr) {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
-        inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, (q7.a_2) InviteRedeemRequest.Companion.serializer());
+        inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer());
         schoolUrl = g3.z_2.h(schoolUrlStr);
     }
 

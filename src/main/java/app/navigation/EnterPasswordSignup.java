@@ -22,11 +22,9 @@ public final class EnterPasswordSignup implements NavRoute {
     public EnterPasswordSignup(String schoolUrlStr, String inviteRedeemRequestStr) {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
-        v7.d_2 transformer = v7.d_2.d;
         // Reads the string with the same shared instance and serializer that
         // EnterPasswordSignupCompanion.create used to produce it.
-        InviteRedeemRequest inviteRedeemRequest = (InviteRedeemRequest) transformer.b(inviteRedeemRequestStr, (q7.a_2) InviteRedeemRequest.Companion.serializer());
-        this.inviteRedeemRequest = inviteRedeemRequest;
+        this.inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = g3.z_2.h(schoolUrlStr);
     }
 
@@ -40,9 +38,7 @@ public final class EnterPasswordSignup implements NavRoute {
         }
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
-        v7.d_2 transformer = v7.d_2.d;
-        InviteRedeemRequest inviteRedeemRequest = (InviteRedeemRequest) transformer.b(inviteRedeemRequestStr, (q7.a_2) InviteRedeemRequest.Companion.serializer());
-        this.inviteRedeemRequest = inviteRedeemRequest;
+        this.inviteRedeemRequest = (InviteRedeemRequest) v7.d_2.d.b(inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = g3.z_2.h(schoolUrlStr);
     }
 

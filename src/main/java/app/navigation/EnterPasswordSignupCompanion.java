@@ -9,8 +9,7 @@ public final class EnterPasswordSignupCompanion {
         // The request is turned into a string with the same shared instance and serializer that
         // the EnterPasswordSignup constructors use to read it back, so the two must stay in step.
         String schoolUrlStr = schoolUrl.q;
-        v7.d_2 json = v7.d_2.d;
-        String inviteRedeemRequestStr = json.c((q7.a_2) InviteRedeemRequest.Companion.serializer(), inviteRequest);
+        String inviteRedeemRequestStr = v7.d_2.d.c(InviteRedeemRequest.Companion.serializer(), inviteRequest);
         return new EnterPasswordSignup(schoolUrlStr, inviteRedeemRequestStr);
     }
 

@@ -12,7 +12,7 @@ public final class ResultDestCompanion {
      */
     public static ResultDest fromString(String json) {
         if (json != null) {
-            return (ResultDest) v7.d_2.d.b(json, (q7.a_2) INSTANCE.serializer());
+            return (ResultDest) v7.d_2.d.b(json, INSTANCE.serializer());
         }
         return null;
     }
