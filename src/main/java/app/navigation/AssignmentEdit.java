@@ -12,13 +12,13 @@ public final class AssignmentEdit implements NavRoute {
      * Bit 0 (guid) is required, and bit 1 marks learningUnitStr as present. Mask 1 leaves
      * learningUnitStr and learningUnit null; mask 3 keeps the given string.
      */
-    public AssignmentEdit(String guid, int i, String learningUnitStr) {
-        if ((i & 1) != 1) {
-            u7.b0_2.k(i, 1, AssignmentEditSerializer.INSTANCE.d());
+    public AssignmentEdit(String guid, int seen, String learningUnitStr) {
+        if ((seen & 1) != 1) {
+            u7.b0_2.k(seen, 1, AssignmentEditSerializer.INSTANCE.d());
             throw null;
         }
         this.guid = guid;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.learningUnitStr = null;
         } else {
             this.learningUnitStr = learningUnitStr;

@@ -6,10 +6,10 @@ public final class ChangePassword implements NavRoute {
     public static final ChangePasswordCompanion Companion = new ChangePasswordCompanion();
     public final String guid;
 
-    public ChangePassword(int i, String guid) {
+    public ChangePassword(int seenMask, String guid) {
         // Bit 0 marks guid as decoded; a mask without it never reaches the assignment.
-        if (1 != (i & 1)) {
-            u7.b0_2.k(i, 1, ChangePasswordSerializer.INSTANCE.d());
+        if (1 != (seenMask & 1)) {
+            u7.b0_2.k(seenMask, 1, ChangePasswordSerializer.INSTANCE.d());
             throw null;
         }
         this.guid = guid;

@@ -15,12 +15,12 @@ public final class ClazzAssignmentRoute implements NavRoute, RouteWithResultDest
     public final String resultStr;
     public final ResultDest result;
 
-    public ClazzAssignmentRoute(int i, String guid, String learningUnitStr, String resultStr) {
+    public ClazzAssignmentRoute(int seen, String guid, String learningUnitStr, String resultStr) {
 
         // Mask 7 requires all three fields to have been decoded; mask 5 (binary 101) lacks the
         // middle field and fails. If k returns, throw null still raises NullPointerException.
-        if ((i & 7) != 7) {
-            u7.b0_2.k(i, 7, LearningUnitListSerializer.INSTANCE.d());
+        if ((seen & 7) != 7) {
+            u7.b0_2.k(seen, 7, LearningUnitListSerializer.INSTANCE.d());
             throw null;
         }
         this.guid = guid;

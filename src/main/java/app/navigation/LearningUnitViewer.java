@@ -6,10 +6,10 @@ public final class LearningUnitViewer implements NavRoute {
     public static final LearningUnitViewerCompanion Companion = new LearningUnitViewerCompanion();
     public final String learningUnitIdStr;
 
-    public LearningUnitViewer(int i, String learningUnitIdStr) {
+    public LearningUnitViewer(int seenMask, String learningUnitIdStr) {
         // Bit 0 marks learningUnitIdStr as decoded; without it, construction never completes.
-        if (1 != (i & 1)) {
-            u7.b0_2.k(i, 1, LearningUnitViewerSerializer.INSTANCE.d());
+        if (1 != (seenMask & 1)) {
+            u7.b0_2.k(seenMask, 1, LearningUnitViewerSerializer.INSTANCE.d());
             throw null;
         }
         this.learningUnitIdStr = learningUnitIdStr;

@@ -10,10 +10,10 @@ public final class LoginScreen implements NavRoute {
     /**
      * Mask bit 0 must be set, meaning schoolUrlStr was decoded.
      */
-    public LoginScreen(int i, String schoolUrlStr) {
+    public LoginScreen(int seenMask, String schoolUrlStr) {
 
-        if (1 != (i & 1)) {
-            u7.b0_2.k(i, 1, LoginScreenSerializer.INSTANCE.d());
+        if (1 != (seenMask & 1)) {
+            u7.b0_2.k(seenMask, 1, LoginScreenSerializer.INSTANCE.d());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

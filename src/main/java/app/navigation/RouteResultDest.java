@@ -12,11 +12,11 @@ public final class RouteResultDest implements ResultDest {
     public final NavRoute resultPopUpTo;
     public final String resultKey;
 
-    public RouteResultDest(int i, NavRoute resultPopUpTo, String resultKey) {
+    public RouteResultDest(int seenMask, NavRoute resultPopUpTo, String resultKey) {
 
         // Both fields are required: 3 is bits 0 and 1. A mask of 1 or 2 fails.
-        if (3 != (i & 3)) {
-            u7.b0_2.k(i, 3, RouteResultDestSerializer.INSTANCE.d());
+        if (3 != (seenMask & 3)) {
+            u7.b0_2.k(seenMask, 3, RouteResultDestSerializer.INSTANCE.d());
             throw null;
         }
         this.resultPopUpTo = resultPopUpTo;
