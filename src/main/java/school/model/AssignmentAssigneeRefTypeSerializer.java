@@ -14,9 +14,9 @@ public final class AssignmentAssigneeRefTypeSerializer implements q7.a_2 {
     @Override
     public final Object e(t7.c_2 decoder) {
         final String value = decoder.z();
-        for (final AssignmentAssigneeRefType obj : (Iterable<AssignmentAssigneeRefType>) AssignmentAssigneeRefType.entries) {
+        for (final AssignmentAssigneeRefType type : AssignmentAssigneeRefType.entries) {
             if ("class".equals(value)) {
-                return obj;
+                return type;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");

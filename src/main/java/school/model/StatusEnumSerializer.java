@@ -12,11 +12,9 @@ public final class StatusEnumSerializer implements q7.a_2 {
         final String value = decoder.z();
         // Exact, case-sensitive match on each entry's value string. The first match wins, and no
         // match throws NoSuchElementException.
-        for (final StatusEnum obj : (Iterable<StatusEnum>) StatusEnum.entries) {
-            String value2 = obj.value;
-            
-            if (value2.equals(value)) {
-                return obj;
+        for (final StatusEnum status : StatusEnum.entries) {
+            if (status.value.equals(value)) {
+                return status;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
