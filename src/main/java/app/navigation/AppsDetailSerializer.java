@@ -49,8 +49,7 @@ public final class AppsDetailSerializer implements u7.B_2 {
                     manifestUrlStr = compositeDecoder.g(serialDesc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    java.lang.String decodedResultDestStr = (java.lang.String) compositeDecoder.v(serialDesc, 1, u7.p0_2.a, resultDestStr);
-                    resultDestStr = decodedResultDestStr;
+                    resultDestStr = (String) compositeDecoder.v(serialDesc, 1, u7.p0_2.a, resultDestStr);
                     seen |= 2;
                 } else {
                     throw new q7.l_2(elementIndex);

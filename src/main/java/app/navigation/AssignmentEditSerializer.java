@@ -42,12 +42,10 @@ public final class AssignmentEditSerializer implements u7.B_2 {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    java.lang.String decodedGuid = (java.lang.String) compositeDecoder.v(serialDesc, 0, u7.p0_2.a, guid);
-                    guid = decodedGuid;
+                    guid = (String) compositeDecoder.v(serialDesc, 0, u7.p0_2.a, guid);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    java.lang.String decodedLearningUnitStr = (java.lang.String) compositeDecoder.v(serialDesc, 1, u7.p0_2.a, learningUnitStr);
-                    learningUnitStr = decodedLearningUnitStr;
+                    learningUnitStr = (String) compositeDecoder.v(serialDesc, 1, u7.p0_2.a, learningUnitStr);
                     seen |= 2;
                 } else {
                     throw new q7.l_2(elementIndex);

@@ -63,14 +63,12 @@ public final class LearningUnitDetailSerializer implements u7.B_2 {
                     break;
 
                 case 2:
-                    java.lang.String decodedRefererUrlStr = (java.lang.String) compositeDecoder.v(serialDesc, 2, u7.p0_2.a, refererUrlStr);
-                    refererUrlStr = decodedRefererUrlStr;
+                    refererUrlStr = (String) compositeDecoder.v(serialDesc, 2, u7.p0_2.a, refererUrlStr);
                     seen |= 4;
                     break;
 
                 case 3:
-                    java.lang.String decodedExpectedIdentifier = (java.lang.String) compositeDecoder.v(serialDesc, 3, u7.p0_2.a, expectedIdentifier);
-                    expectedIdentifier = decodedExpectedIdentifier;
+                    expectedIdentifier = (String) compositeDecoder.v(serialDesc, 3, u7.p0_2.a, expectedIdentifier);
                     seen |= 8;
                     break;
 

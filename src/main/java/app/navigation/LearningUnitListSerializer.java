@@ -45,16 +45,13 @@ public final class LearningUnitListSerializer implements u7.B_2 {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    java.lang.String decodedOpdsFeedUrlStr = compositeDecoder.g(serialDesc, 0);
-                    opdsFeedUrlStr = decodedOpdsFeedUrlStr;
+                    opdsFeedUrlStr = compositeDecoder.g(serialDesc, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    java.lang.String decodedAppManifestUrlStr = compositeDecoder.g(serialDesc, 1);
-                    appManifestUrlStr = decodedAppManifestUrlStr;
+                    appManifestUrlStr = compositeDecoder.g(serialDesc, 1);
                     seen |= 2;
                 } else if (elementIndex == 2) {
-                    java.lang.String decodedResultDestStr = (java.lang.String) compositeDecoder.v(serialDesc, 2, u7.p0_2.a, resultDestStr);
-                    resultDestStr = decodedResultDestStr;
+                    resultDestStr = (String) compositeDecoder.v(serialDesc, 2, u7.p0_2.a, resultDestStr);
                     seen |= 4;
                 } else {
                     throw new q7.l_2(elementIndex);

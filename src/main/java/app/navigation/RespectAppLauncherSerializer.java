@@ -39,8 +39,7 @@ public final class RespectAppLauncherSerializer implements u7.B_2 {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    java.lang.String decodedResultDestStr = (java.lang.String) compositeDecoder.v(serialDesc, 0, u7.p0_2.a, resultDestStr);
-                    resultDestStr = decodedResultDestStr;
+                    resultDestStr = (String) compositeDecoder.v(serialDesc, 0, u7.p0_2.a, resultDestStr);
                     seen |= 1;
                 } else {
                     // Index 0 is the only valid element index. Anything else throws.
