@@ -36,10 +36,10 @@ public final class AppsDetailSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.a_2 compositeDecoder = decoder.b(serialDesc);
         boolean decoding = true;
-        java.lang.String resultDestStr = null;
+        String resultDestStr = null;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
-        java.lang.String manifestUrlStr = null;
+        String manifestUrlStr = null;
         // Elements may arrive in any order. The loop stops only at index -1, and any index other
         // than 0 or 1 throws.
         while (decoding) {
@@ -71,8 +71,8 @@ public final class AppsDetailSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.b_2 compositeEncoder = encoder.b(serialDesc);
         AppsDetail selfValue = value;
-        java.lang.String manifestUrlStr = selfValue.manifestUrlStr;
-        java.lang.String resultDestStr = selfValue.resultDestStr;
+        String manifestUrlStr = selfValue.manifestUrlStr;
+        String resultDestStr = selfValue.resultDestStr;
         compositeEncoder.E(serialDesc, 0, manifestUrlStr);
         // A null resultDestStr is left out unless t(...) returns true. Decoding then restores it
         // as null.

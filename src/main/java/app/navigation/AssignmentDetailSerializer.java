@@ -34,7 +34,7 @@ public final class AssignmentDetailSerializer implements u7.B_2 {
         boolean decoding = true;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
-        java.lang.String uid = null;
+        String uid = null;
         while (decoding) {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {

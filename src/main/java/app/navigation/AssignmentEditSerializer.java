@@ -34,10 +34,10 @@ public final class AssignmentEditSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.a_2 compositeDecoder = decoder.b(serialDesc);
         boolean decoding = true;
-        java.lang.String learningUnitStr = null;
+        String learningUnitStr = null;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
-        java.lang.String guid = null;
+        String guid = null;
         while (decoding) {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {
@@ -67,8 +67,8 @@ public final class AssignmentEditSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.b_2 compositeEncoder = encoder.b(serialDesc);
         AssignmentEdit selfValue = value;
-        java.lang.String learningUnitStr = selfValue.learningUnitStr;
-        java.lang.String guid = selfValue.guid;
+        String learningUnitStr = selfValue.learningUnitStr;
+        String guid = selfValue.guid;
         // guid is written on every call, even when null. learningUnitStr below is skipped when
         // null unless t(...) returns true.
         compositeEncoder.l(serialDesc, 0, u7.p0_2.a, guid);

@@ -40,10 +40,10 @@ public final class LearningUnitDetailSerializer implements u7.B_2 {
         boolean decoding = true;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
-        java.lang.String learningUnitManifestUrlStr = null;
-        java.lang.String appManifestUrlStr = null;
-        java.lang.String refererUrlStr = null;
-        java.lang.String expectedIdentifier = null;
+        String learningUnitManifestUrlStr = null;
+        String appManifestUrlStr = null;
+        String refererUrlStr = null;
+        String expectedIdentifier = null;
         // Elements are accepted in any order until index -1. An index outside 0–3 throws.
         while (decoding) {
             int elementIndex = compositeDecoder.u(serialDesc);
@@ -89,9 +89,9 @@ public final class LearningUnitDetailSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.b_2 compositeEncoder = encoder.b(serialDesc);
         LearningUnitDetail selfValue = value;
-        java.lang.String learningUnitManifestUrlStr = selfValue.learningUnitManifestUrlStr;
-        java.lang.String expectedIdentifier = selfValue.expectedIdentifier;
-        java.lang.String refererUrlStr = selfValue.refererUrlStr;
+        String learningUnitManifestUrlStr = selfValue.learningUnitManifestUrlStr;
+        String expectedIdentifier = selfValue.expectedIdentifier;
+        String refererUrlStr = selfValue.refererUrlStr;
         // Both required URL strings are always written, ahead of the optional elements.
         compositeEncoder.E(serialDesc, 0, learningUnitManifestUrlStr);
         compositeEncoder.E(serialDesc, 1, selfValue.appManifestUrlStr);

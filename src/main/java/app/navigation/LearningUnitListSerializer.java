@@ -38,9 +38,9 @@ public final class LearningUnitListSerializer implements u7.B_2 {
         boolean decoding = true;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
-        java.lang.String opdsFeedUrlStr = null;
-        java.lang.String appManifestUrlStr = null;
-        java.lang.String resultDestStr = null;
+        String opdsFeedUrlStr = null;
+        String appManifestUrlStr = null;
+        String resultDestStr = null;
         while (decoding) {
             int elementIndex = compositeDecoder.u(serialDesc);
             if (elementIndex != -1) {
@@ -76,7 +76,7 @@ public final class LearningUnitListSerializer implements u7.B_2 {
         compositeEncoder.E(serialDesc, 0, value.guid);
         ClazzAssignmentRoute selfValue = value;
         compositeEncoder.E(serialDesc, 1, selfValue.learningUnitStr);
-        java.lang.String resultStr = selfValue.resultStr;
+        String resultStr = selfValue.resultStr;
         // Element 2 is written on every call, including when resultStr is null, with no t(...)
         // check.
         compositeEncoder.l(serialDesc, 2, u7.p0_2.a, resultStr);

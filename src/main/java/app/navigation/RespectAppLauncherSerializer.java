@@ -32,7 +32,7 @@ public final class RespectAppLauncherSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.a_2 compositeDecoder = decoder.b(serialDesc);
         boolean decoding = true;
-        java.lang.String resultDestStr = null;
+        String resultDestStr = null;
         // one bit per decoded element, checked by the constructor
         int seen = 0;
         while (decoding) {
@@ -62,7 +62,7 @@ public final class RespectAppLauncherSerializer implements u7.B_2 {
         s7.g_2 serialDesc = d();
         t7.b_2 compositeEncoder = encoder.b(serialDesc);
         RespectAppLauncher selfValue = value;
-        java.lang.String resultDestStr = selfValue.resultDestStr;
+        String resultDestStr = selfValue.resultDestStr;
         // A null resultDestStr normally writes nothing, so the encoded structure is empty.
         if (compositeEncoder.t(serialDesc) || resultDestStr != null) {
             compositeEncoder.l(serialDesc, 0, u7.p0_2.a, resultDestStr);
