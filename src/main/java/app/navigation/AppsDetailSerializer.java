@@ -70,9 +70,8 @@ public final class AppsDetailSerializer implements u7.B_2 {
         I6.l_2.e("value", value);
         s7.g_2 serialDesc = d();
         t7.b_2 compositeEncoder = encoder.b(serialDesc);
-        AppsDetail selfValue = value;
-        String manifestUrlStr = selfValue.manifestUrlStr;
-        String resultDestStr = selfValue.resultDestStr;
+        String manifestUrlStr = value.manifestUrlStr;
+        String resultDestStr = value.resultDestStr;
         compositeEncoder.E(serialDesc, 0, manifestUrlStr);
         // A null resultDestStr is left out unless t(...) returns true. Decoding then restores it
         // as null.

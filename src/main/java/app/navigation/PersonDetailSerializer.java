@@ -67,9 +67,9 @@ public final class PersonDetailSerializer implements u7.B_2 {
         // itself.
         PersonDetailSerializer personDetailSerializer = new PersonDetailSerializer();
         instance = personDetailSerializer;
-        u7.d0_2 detailSerializer = new u7.d0_2("world.respect.shared.navigation.PersonDetail", personDetailSerializer, 1);
+        u7.d0_2 serialDescriptor = new u7.d0_2("world.respect.shared.navigation.PersonDetail", personDetailSerializer, 1);
         // guid is added first, so it is element 0, matching c and e.
-        detailSerializer.l("guid", false);
-        descriptor = detailSerializer;
+        serialDescriptor.l("guid", false);
+        descriptor = serialDescriptor;
     }
 }
