@@ -4,7 +4,6 @@ import W6.v0_2
 import android.view.textclassifier.TextClassifier
 import batch.DaoListTask
 import dao.DaoListStatement
-import entity.Record
 import importing.ImportBundle
 import model.RecordRef
 import query.IdStatement
@@ -42,7 +41,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
     var scope: Any? = null
 
     constructor(longValue: Long, checker: W.q_2, text: CharSequence, completion: w6.c_2<*>?) :
-        super(2, completion as w6.c_2<Any?>?) {
+        super(2, completion) {
         caseIndex = 2
         first = checker
         second = text
@@ -90,7 +89,6 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
      * on first run and on each resume.
      */
     override fun t(result: Any?): Any? {
-        val caseIndex = this.caseIndex
         var outcome: Any? = s6.z_2.a
         val second = this.second
         val first = this.first
@@ -417,7 +415,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                                         // entries, groups, labels, links, extras, in that order,
                                         // each through its own dao's database.
                                         val recordDao = repository.database.recordDao()
-                                        val records = o7.f_2.n(bundle.record as Record)
+                                        val records = o7.f_2.n(bundle.record)
                                         this.longValue = recordId
                                         this.label = 7
                                         val database = recordDao.database
@@ -427,7 +425,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                                         }
                                     } while (false)
                                     val entryDao = repository.database.entryDao()
-                                    val entries = bundle.entries as List<*>
+                                    val entries = bundle.entries
                                     this.longValue = recordId
                                     this.label = 8
                                     val database = entryDao.database
@@ -437,7 +435,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                                     }
                                 } while (false)
                                 val groupDao = repository.database.groupDao()
-                                val groups = bundle.groups as List<*>
+                                val groups = bundle.groups
                                 this.longValue = recordId
                                 this.label = 9
                                 val database = groupDao.database
@@ -447,7 +445,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                                 }
                             } while (false)
                             val labelDao = repository.database.labelDao()
-                            val labels = bundle.labels as List<*>
+                            val labels = bundle.labels
                             this.longValue = recordId
                             this.label = 10
                             val database = labelDao.database
@@ -457,7 +455,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                             }
                         } while (false)
                         val linkDao = repository.database.linkDao()
-                        val links = bundle.links as List<*>
+                        val links = bundle.links
                         this.longValue = recordId
                         this.label = 11
                         val database = linkDao.database
@@ -467,9 +465,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
                         }
                     } while (false)
                     val extraDao = repository.database.extraDao()
-                    // bundle.extras must be an ArrayList or this cast throws ClassCastException;
-                    // the other lists only need to be a List.
-                    val extras = bundle.extras as ArrayList<*>
+                    val extras = bundle.extras
                     this.longValue = recordId
                     this.label = 12
                     val database = extraDao.database
@@ -642,7 +638,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
      * Case 0: first holds the spec and second the animator, the reverse of the parameter order.
      */
     constructor(animator: OffsetAnimator, spec: u.y_2<*>, longValue: Long, completion: w6.c_2<*>?) :
-        super(2, completion as w6.c_2<Any?>?) {
+        super(2, completion) {
         caseIndex = 0
         second = animator
         first = spec
@@ -654,7 +650,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
      * the bundle.
      */
     constructor(repository: ImportRepository, ref: RecordRef, bundle: ImportBundle, completion: w6.c_2<*>?) :
-        super(2, completion as w6.c_2<Any?>?) {
+        super(2, completion) {
         caseIndex = 3
         scope = repository
         first = ref
@@ -666,7 +662,7 @@ class CoroutineTask : y6.i, H6.e_2<Any?, Any?, Any?> {
      * cases 4 and 7 fill it in p.
      */
     constructor(first: Any?, longValue: Long, second: Any?, completion: w6.c_2<*>?, caseIndex: Int) :
-        super(2, completion as w6.c_2<Any?>?) {
+        super(2, completion) {
         this.caseIndex = caseIndex
         this.first = first
         this.longValue = longValue
