@@ -28,7 +28,7 @@ public final class PhoneNumberHelper {
         j_2 phoneNumber = phoneNumberHolder.phoneNumber;
         int countryCode = phoneNumber.l;
         // Regions sharing this calling code. The list is null when the code is unknown.
-        List<String> list = (List<String>) phoneUtil.b.get(countryCode);
+        List<String> list = phoneUtil.b.get(countryCode);
 
         // Find the region of the calling code that the number belongs to.
         String regionCode = null;
@@ -95,7 +95,7 @@ public final class PhoneNumberHelper {
         }
 
         StringBuilder sb = new StringBuilder();
-        String input = phoneNumber.toString();
+        String input = phoneNumber;
 
         String phoneContext;
         int contextIndex = input.indexOf(";phone-context=");
