@@ -11,12 +11,12 @@ import app.refreshkey.refreshKeyForState
 import io.github.aakira.napier.Napier
 
 /**
- * Wraps a PagingSource and maps every loaded item through dbMigration. Keys, placeholders and
+ * Wraps a PagingSource and maps every loaded item through transform. Keys, placeholders and
  * counts pass through unchanged.
  */
 internal class MapPagingSource<V : Any, O : Any>(
     private val source: PagingSource<Int, V>,
-    private val dbMigration: (V) -> O,
+    private val transform: (V) -> O,
     tagInfo: () -> String,
 ) : PagingSourceBase<Int, O>(source, tagInfo) {
     override val tag: String = "MapPagingSource(tag=${tagInfo()})"
@@ -40,7 +40,7 @@ internal class MapPagingSource<V : Any, O : Any>(
                     // Only data is mapped. Keys and itemsBefore/itemsAfter are copied so positions
                     // stay the same as in the wrapped source.
                     return LoadResult.Page(
-                        data = data.map(dbMigration),
+                        data = data.map(transform),
                         prevKey = this.prevKey,
                         nextKey = nextKey,
                         itemsBefore = itemsBefore,
