@@ -18,21 +18,20 @@ public final class PagingSourceFactory implements SourceProvider {
     public final int kind;
     public final KeyedPagingSource source;
 
-    public PagingSourceFactory(KeyedPagingSource keyedPagingSource, KeyedPagingParams keyedPagingParams, int i) {
-        this.kind = i;
+    public PagingSourceFactory(KeyedPagingSource keyedPagingSource, KeyedPagingParams keyedPagingParams, int kind) {
+        this.kind = kind;
         this.source = keyedPagingSource;
         this.config = keyedPagingParams;
     }
 
     @Override
     public final PagedSource create() {
-        int i = this.kind;
         // Stays null when resolving the List element type throws. In that case the type info
         // carries only the raw List class and no element type.
         I6.B_2 listType = null;
         KeyedPagingParams config = this.config;
         KeyedPagingSource keyedPagingSource = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // The adapter kind follows the branch: 0 here and 1 in the other branch, both
                 // built from the same source and config.
@@ -42,7 +41,6 @@ public final class PagingSourceFactory implements SourceProvider {
                 I6.f_2 listClass = I6.x_2.a(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    P6.i companion = P6.i.c;
                     listType = I6.x_2.d(List.class, K3.a_2.B(I6.x_2.c(Item.class)));
                 } catch (Throwable ignored) {
                 }
@@ -60,7 +58,6 @@ public final class PagingSourceFactory implements SourceProvider {
                 I6.f_2 listClass2 = I6.x_2.a(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    P6.i companion2 = P6.i.c;
                     listType = I6.x_2.d(List.class, K3.a_2.B(I6.x_2.c(Item.class)));
                 } catch (Throwable ignored) {
                 }
@@ -68,8 +65,8 @@ public final class PagingSourceFactory implements SourceProvider {
                 OffsetLimitHttpPagingSource pagingSource = new OffsetLimitHttpPagingSource(pagingSourceAdapter2, dispatcher2, logger2, typeInfo2, null, 48);
                 // ConfigLambda kind 3 is used here, while the first branch uses kind 4.
                 ConfigLambda configLambda2 = new ConfigLambda(config, 3);
-                v7.p_2 pageSize = new v7.p_2(10);
-                return new app.paging.MapPagingSource(pagingSource, pageSize, configLambda2);
+                v7.p_2 identity = new v7.p_2(10);
+                return new app.paging.MapPagingSource(pagingSource, identity, configLambda2);
             }
         }
     }
