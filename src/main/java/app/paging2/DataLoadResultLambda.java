@@ -12,18 +12,17 @@ public final class DataLoadResultLambda implements Function1 {
     public final int kind;
     public final SchoolAppSetupRepository source;
 
-    public DataLoadResultLambda(SchoolAppSetupRepository schoolAppSetupRepository, int i) {
-        this.kind = i;
+    public DataLoadResultLambda(SchoolAppSetupRepository schoolAppSetupRepository, int kind) {
+        this.kind = kind;
         this.source = schoolAppSetupRepository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         SchoolAppSetupRepository schoolAppSetupRepository = this.source;
         // Both branches attach the repository's mapper and then its logger; only the label string
         // passed to the check differs.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 T5.c_2 receiver = (T5.c_2) obj;
                 I6.l_2.e("$this$getDataLoadResultAsFlow", receiver);

@@ -12,19 +12,18 @@ public final class PagingFlowLambda implements Function1 {
     public final int kind;
     public final OffsetPagingSource source;
 
-    public PagingFlowLambda(OffsetPagingSource offsetPagingSource, int i) {
-        this.kind = i;
+    public PagingFlowLambda(OffsetPagingSource offsetPagingSource, int kind) {
+        this.kind = kind;
         this.source = offsetPagingSource;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         OffsetPagingSource offsetPagingSource = this.source;
         // Each branch attaches the source's mapper and then its logger. Kind 0 uses the
         // getDataLoadResultAsFlow label, and any kind above 2 uses the OffsetLimitHttpPagingSource
         // label.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 T5.c_2 receiver = (T5.c_2) obj;
                 I6.l_2.e("$this$getDataLoadResultAsFlow", receiver);

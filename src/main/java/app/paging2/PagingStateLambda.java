@@ -11,19 +11,18 @@ public final class PagingStateLambda implements Function1 {
     public final int kind;
     public final AssignmentRepository source;
 
-    public PagingStateLambda(AssignmentRepository assignmentRepository, int i) {
-        this.kind = i;
+    public PagingStateLambda(AssignmentRepository assignmentRepository, int kind) {
+        this.kind = kind;
         this.source = assignmentRepository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         AssignmentRepository assignmentRepository = this.source;
         // Every branch attaches the same mapper and logger in the same order. The kind only
         // changes the receiver label string given to the check. A new kind should attach both as
         // well.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 T5.c_2 receiver = (T5.c_2) obj;
                 I6.l_2.e("$this$getAsDataLoadState", receiver);

@@ -12,18 +12,17 @@ public final class ResultStateLambda implements Function1 {
     public final int kind;
     public final KeyedPagingSource source;
 
-    public ResultStateLambda(KeyedPagingSource keyedPagingSource, int i) {
-        this.kind = i;
+    public ResultStateLambda(KeyedPagingSource keyedPagingSource, int kind) {
+        this.kind = kind;
         this.source = keyedPagingSource;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         KeyedPagingSource keyedPagingSource = this.source;
         // All branches attach the source's mapper and then its logger. The kind only selects the
         // receiver label passed to the check, so behaviour is the same apart from that label.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 T5.c_2 receiver = (T5.c_2) obj;
                 I6.l_2.e("$this$getDataLoadResultAsFlow", receiver);
