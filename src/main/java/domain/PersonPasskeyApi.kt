@@ -6,7 +6,7 @@ import model.PersonPasskey
 typealias PersonPasskeyQuery = app.params.PersonPasskeyParams
 
 interface PersonPasskeyApi {
-    suspend fun loadSnapshot(snapshotDescriptor: List<PersonPasskey>?)
+    suspend fun loadSnapshot(items: List<PersonPasskey>?)
 
     fun createFlow(parameters: PersonPasskeyQuery): Flow<*>
 }

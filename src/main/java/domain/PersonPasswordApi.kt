@@ -7,7 +7,7 @@ import remote.RequestContext
 typealias PersonPasswordQuery = app.params.PersonPasswordParams
 
 interface PersonPasswordApi {
-    suspend fun loadItems(snapshotDescriptor: List<PersonPassword>?)
+    suspend fun loadItems(items: List<PersonPassword>?)
 
     fun createFlow(request: RequestContext, parameters: PersonPasswordQuery): Flow<*>
 }

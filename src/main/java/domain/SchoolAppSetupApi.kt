@@ -8,7 +8,7 @@ import remote.RequestContext
 typealias SchoolAppSetupQuery = app.params.SchoolAppSetupParams
 
 interface SchoolAppSetupApi {
-    suspend fun loadPages(pagingState: List<SchoolAppSetup>?)
+    suspend fun loadPages(items: List<SchoolAppSetup>?)
 
     fun createFlow(request: RequestContext, parameters: SchoolAppSetupQuery): Flow<*>
 

@@ -43,7 +43,7 @@ internal class PersonPasskeyRepository(
      * Sends the whole list in one request, and a null list goes to setBody unchanged. The response
      * is never read, so only an exception from execute signals failure.
      */
-    override suspend fun loadSnapshot(snapshotDescriptor: List<PersonPasskey>?) {
+    override suspend fun loadSnapshot(items: List<PersonPasskey>?) {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "personpasskey")
 
         val request = HttpRequestBuilder()
@@ -52,7 +52,7 @@ internal class PersonPasskeyRepository(
         request.url.takeFrom(template)
         applyMapper(request, mapper)
         K7.g_2.t(request, X5.c_2.a)
-        request.setBody(snapshotDescriptor)
+        request.setBody(items)
         request.method = X5.u_2.c
         HttpStatement(request, dispatcher).execute()
     }

@@ -45,7 +45,7 @@ internal class PersonPasswordRepository(
      * Sends the whole list in one request, and a null list goes to setBody unchanged. The response
      * is never read, so only an exception from execute signals failure.
      */
-    override suspend fun loadItems(snapshotDescriptor: List<PersonPassword>?) {
+    override suspend fun loadItems(items: List<PersonPassword>?) {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "personpassword")
 
         val request = HttpRequestBuilder()
@@ -54,7 +54,7 @@ internal class PersonPasswordRepository(
         request.url.takeFrom(template)
         applyMapper(request, mapper)
         K7.g_2.t(request, X5.c_2.a)
-        request.setBody(snapshotDescriptor)
+        request.setBody(items)
         request.method = X5.u_2.c
         HttpStatement(request, dispatcher).execute()
     }

@@ -43,10 +43,10 @@ internal class SchoolAppSetupRepository(
     }
 
     /**
-     * Sends the whole pagingState list in one request, and null goes to setBody unchanged. The
+     * Sends the whole items list in one request, and null goes to setBody unchanged. The
      * response is never read, so only an exception from execute signals failure.
      */
-    override suspend fun loadPages(pagingState: List<SchoolAppSetup>?) {
+    override suspend fun loadPages(items: List<SchoolAppSetup>?) {
         val template = resolveEndpointUrl(schoolDirectoryEntryDataSource, api, "schoolappsetup")
 
         val request = HttpRequestBuilder()
@@ -55,7 +55,7 @@ internal class SchoolAppSetupRepository(
         request.url.takeFrom(template)
         applyMapper(request, mapper)
         K7.g_2.t(request, X5.c_2.a)
-        request.setBody(pagingState)
+        request.setBody(items)
         request.method = X5.u_2.c
         HttpStatement(request, dispatcher).execute()
     }
