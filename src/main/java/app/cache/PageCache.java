@@ -13,7 +13,6 @@ import g0.s0_2;
 
 import s6.z_2;
 
-import w.U_2;
 import w.X;
 
 import y6.i;
@@ -38,7 +37,6 @@ public final class PageCache implements ChannelCollector {
         // Every collectChannel call makes a new closer that wraps the given page source.
         ResourceCloser closer = new ResourceCloser(pageSource);
         k0_2 block = new k0_2(this, closer, null, 4);
-        U_2 priority = U_2.Default;
         X mutex = this.pendingQueue;
         mutex.getClass();
         Object o = C_2.l(new m_2(mutex, block, null), continuation);
