@@ -35,7 +35,6 @@ import app.resources.StringResources3;
 import app.routes.RouteChecks;
 import app.screen.ScreenState;
 import app.screen.SearchBarState;
-import app.screen.TopBarIcon;
 import app.screen.TopBarState;
 import app.text.UiText;
 import app.util.CommonKt;
@@ -100,9 +99,8 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
         boolean selection;
         // Everything is rebuilt on each retry, so the copy is based on the latest screen state.
         do {
-            Object value;
-            previousState = value = state.getValue();
-            currentState = (ScreenState) value;
+            previousState = state.getValue();
+            currentState = (ScreenState) previousState;
             // Selection mode shows the choose title. Otherwise the persons title is shown.
             title = !RouteChecks.isSelection(this.navArgs)
                     ? CommonKt.uiText((B_2) StringResources3.personsTitle.getValue())
@@ -110,7 +108,6 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
             TopBarState currentTopBar = currentState.topBar;
             ActionDispatcher onClickAdd = new ActionDispatcher(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 11);
             UiText addLabel = CommonKt.uiText((B_2) StringResources3.addPerson.getValue());
-            TopBarIcon icon = TopBarIcon.NONE;
             topBar = TopBarState.copy(currentTopBar, false, addLabel, onClickAdd, 1);
             searchBar = new SearchBarState(true, "",
                     new u9.b_2(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0,
