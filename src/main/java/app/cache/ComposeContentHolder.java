@@ -58,12 +58,12 @@ public final class ComposeContentHolder implements H6.e_2 {
             H6.c_2 callback = (H6.c_2) o2;
             r_2 modifier = androidx.compose.ui.layout.a_2.d(this.layoutNode, callback);
             Q_2 measurePolicy = n_2.d(s0.c_2.l, true);
-            long l = composer.T;
+            long key = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves. For example, 0x1_00000002
             // gives 3.
-            int i1 = (int) (l ^ l >>> 32);
+            int keyHash = (int) (key ^ key >>> 32);
             n0_2 currentCompositionLocalMap = composer.l();
-            r_2 r1 = s0.a_2.c(composer, modifier);
+            r_2 materialized = s0.a_2.c(composer, modifier);
             k_2.b.getClass();
             i constructor = j_2.b;
             composer.b0();
@@ -72,12 +72,12 @@ public final class ComposeContentHolder implements H6.e_2 {
             g0.r_2.C(j_2.f, composer, measurePolicy);
             g0.r_2.C(j_2.e, composer, currentCompositionLocalMap);
             h_2 setCompositeKeyHash = j_2.g;
-            // The key hash is written when inserting or when the stored value differs from i1, and
+            // The key hash is written when inserting or when the stored one differs, and
             // is skipped otherwise.
-            if (composer.S || !I6.l_2.a(composer.L(), i1)) {
-                ComposeUiNodeHelper.setCompositeKeyHash(i1, composer, i1, setCompositeKeyHash);
+            if (composer.S || !I6.l_2.a(composer.L(), keyHash)) {
+                ComposeUiNodeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            g0.r_2.C(j_2.d, composer, r1);
+            g0.r_2.C(j_2.d, composer, materialized);
             Integer integer = 0;
             // viewModelStore runs before the page content, so both end up as children of the same
             // node.
