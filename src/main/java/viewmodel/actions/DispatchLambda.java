@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import X5.H_2;
-
 import strings.StringResourceEntry;
 
 import Z6.X;
@@ -33,7 +31,6 @@ import predicates.ItemPredicate;
 import predicates.MapHolder;
 import predicates.Validator;
 
-import io.ktor.utils.io.E_2;
 import io.ktor.utils.io.m_2;
 
 import java.util.List;
@@ -217,10 +214,8 @@ public final class DispatchLambda extends I6.j_2 implements H6.c_2 {
                 BaseViewModel realmViewModel = (RealmViewModel) this.receiver;
                 Objects.requireNonNull(realmViewModel);
                 X events = realmViewModel.navCommandFlow;
-                H_2 url = realm.url;
-                String urlValue = url.q;
                 // Only the raw string of the realm URL is passed on to the login screen.
-                events.l(new NavigateCommand(new LoginScreen(urlValue), false, null, 62));
+                events.l(new NavigateCommand(new LoginScreen(realm.url.q), false, null, 62));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -239,15 +234,15 @@ public final class DispatchLambda extends I6.j_2 implements H6.c_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String it = (String) arg;
-                Intrinsics.checkNotNullParameter(it, "p0");
-                ((ToggleViewModel) this.receiver).setText(it);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((ToggleViewModel) this.receiver).setText(text);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String gone = (String) arg;
-                Intrinsics.checkNotNullParameter(gone, "p0");
-                ((ToggleViewModel) this.receiver).toggle(gone);
+                String value = (String) arg;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                ((ToggleViewModel) this.receiver).toggle(value);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -277,7 +272,7 @@ public final class DispatchLambda extends I6.j_2 implements H6.c_2 {
             }
             case 16: {
                 c_2 completion = (c_2) arg;
-                return ((m_2) (E_2) this.receiver).h(completion);
+                return ((m_2) this.receiver).h(completion);
             }
             case 17: {
                 String query = (String) arg;
