@@ -140,13 +140,12 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         // Only the key-event branch changes or returns this flag. Every other branch returns unit
         // or a loaded value.
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Member member = (Member) arg;
@@ -159,9 +158,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     // Compare-and-set loop: the copy is rebuilt from the latest value on every
                     // retry, so a concurrent update to other fields is never overwritten.
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        next = EntityEditorState.copy((EntityEditorState) value, new Option<>(member, null, 14), null, 30);
+                        expected = state.getValue();
+                        next = EntityEditorState.copy((EntityEditorState) expected, new Option<>(member, null, 14), null, 30);
                     } while (!state.compareAndSet(expected, next));
                     // Reads the entity from the state that was actually stored, and saves only
                     // when it is present.
@@ -214,7 +212,7 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     TextEvent textEvent;
                     // Only key-down events with a printable character can insert text. Control
                     // characters fall through to the key-binding lookup.
-                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                         DeadKeyState deadKey = handler.deadKeyState;
                         deadKey.getClass();
                         int unicodeChar = event.getUnicodeChar();
@@ -246,10 +244,9 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
                             // appendCodePoint writes a surrogate pair for code points above
                             // U+FFFF, so text may be two chars long.
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             textEvent = new TextEvent(text, 1);
                         } else {
                             textEvent = null;
@@ -354,7 +351,6 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     // configured.
                     if (range != null) {
                         Number start = range.start;
-                        long zero = 0L;
                         // Long.MAX_VALUE stands for "no limit" and is passed on as zero.
                         if (start != null) {
                             long longValue = start.longValue();
@@ -372,7 +368,7 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                             // The end value sets two settings to the same duration. For example,
                             // an end of 5000 gives 5000 ms for both.
                             builder.setting24 = DurationUtils.fromMillis(millis);
-                            builder.setting25 = DurationUtils.fromMillis(longValue != Long.MAX_VALUE ? longValue : zero);
+                            builder.setting25 = DurationUtils.fromMillis(millis);
                         }
                     }
                     return new Config(builder);
@@ -386,9 +382,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     MutableStateFlow state = vm.state;
                     Object expected;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        ((AppSearchState) value).getClass();
+                        expected = state.getValue();
+                        ((AppSearchState) expected).getClass();
                     } while (!state.compareAndSet(expected, new AppSearchState(text, null)));
                     return unit;
                 }
@@ -420,14 +415,14 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                 }
             case 8:
                 {
-                    long value = ((TimeEvent) arg).timestamp;
+                    long timestamp = ((TimeEvent) arg).timestamp;
                     CacheStore store = (CacheStore) receiver;
                     store.getClass();
                     // The refresh runs only when the store has an entry for the default style.
                     // Otherwise the timestamp is ignored.
                     CacheEntry entry = (CacheEntry) CacheUtilsKt.findEntry(store, ComposeStyles.defaultStyle);
                     if (entry != null) {
-                        CacheUpdater updater = new CacheUpdater(store, value);
+                        CacheUpdater updater = new CacheUpdater(store, timestamp);
                         // Launched on the store's coroutine scope, so invoke returns before the
                         // refresh finishes.
                         W6.C_2.z(store.coroutineScope(), null, null, new CacheRefreshAction(store, entry, updater, null, 0), 3);
@@ -452,9 +447,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     Option option;
                     UiText error;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (AssignmentEditState) value;
+                        expected = state.getValue();
+                        current = (AssignmentEditState) expected;
                         option = new Option<>(assignment, null, 14);
                         // A validation error is kept only when the new assignment has the same key
                         // as the one in state. Any other edit clears it.
@@ -500,10 +494,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                         AssignmentEditState currentState;
                         Assignment updated;
                         do {
-                            Object value;
-                            expected = value = state.getValue();
-                            currentState = (AssignmentEditState) value;
-                            Object companion = Option.Companion;
+                            expected = state.getValue();
+                            currentState = (AssignmentEditState) expected;
                             String uid = school.uid;
                             AssignmentAssigneeRefType type = AssignmentAssigneeRefType.CLASS;
                             // Replaces all assignees with a single class assignee for the chosen
@@ -528,18 +520,15 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                         AssignmentEditState currentState;
                         Assignment updated;
                         do {
-                            Object value;
-                            expected = value = state.getValue();
-                            currentState = (AssignmentEditState) value;
+                            expected = state.getValue();
+                            currentState = (AssignmentEditState) expected;
                             Iterable learningUnits = current.learningUnits;
                             ArrayList list = new ArrayList<>();
                             // Drops every reference with the same learning-unit manifest URL,
                             // duplicates included. Removing the last one leaves an empty list.
                             for (Object item : learningUnits) {
-                                Object candidate;
-                                Object element = candidate = item;
-                                if (!Intrinsics.areEqual(((AssignmentLearningUnitRef) candidate).learningUnitManifestUrl, ref.learningUnitManifestUrl)) {
-                                    list.add(element);
+                                if (!Intrinsics.areEqual(((AssignmentLearningUnitRef) item).learningUnitManifestUrl, ref.learningUnitManifestUrl)) {
+                                    list.add(item);
                                 }
                             }
                             updated = Assignment.copy(current, null, null, null, null, list, null, null, 223);
@@ -615,9 +604,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     Object expected;
                     SchoolEditState current;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (SchoolEditState) value;
+                        expected = state.getValue();
+                        current = (SchoolEditState) expected;
                     } while (!state.compareAndSet(expected,
                             SchoolEditState.copy(current, null, null, null, null, null, null, null, selection, null, false, false, false, false,
                             false, 130815)));
@@ -633,9 +621,8 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     Object expected;
                     SchoolEditState current;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (SchoolEditState) value;
+                        expected = state.getValue();
+                        current = (SchoolEditState) expected;
                     } while (!state.compareAndSet(expected,
                             SchoolEditState.copy(current, null, null, null, null, null, text, null, null, null, false, false, false, false,
                             false, 131007)));
@@ -676,11 +663,10 @@ public final class DispatchFunction extends I6.j_2 implements H6.c_2 {
                     Object expected;
                     SchoolAssignmentsState current;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
+                        expected = state.getValue();
                         // Only the selected school changes. The save below uses the school from
                         // the state that was stored.
-                        current = SchoolAssignmentsState.copy((SchoolAssignmentsState) value, null, new Option<>(school, null, 14), 1);
+                        current = SchoolAssignmentsState.copy((SchoolAssignmentsState) expected, null, new Option<>(school, null, 14), 1);
                     } while (!state.compareAndSet(expected, current));
                     School selectedSchool = (School) OptionUtils.getOrNull(current.entity);
                     if (selectedSchool != null) {
