@@ -190,10 +190,8 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 10:
                     return new File(((TransferTarget) this.target).resolve().path.toString());
-                case 11: {
-                    ComponentScope scope = (ComponentScope) this.target;
-                    return scope;
-                }
+                case 11:
+                    return (ComponentScope) this.target;
                 case 12:
                     return (StateValue) this.target;
                 case 13: {
