@@ -276,10 +276,10 @@ public final class ActionRunner extends j_2 implements a_2 {
             }
             case 15: {
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.receiver;
-                X x = assignmentDetailViewModel.navCommandFlow;
+                X navCommandFlow = assignmentDetailViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Opens the editor for the assignment shown, using uidHandler.uid.
-                x.l(new NavigateCommand(new AssignmentEdit(assignmentDetailViewModel.uidHandler.uid, null), false, null, 62));
+                navCommandFlow.l(new NavigateCommand(new AssignmentEdit(assignmentDetailViewModel.uidHandler.uid, null), false, null, 62));
                 return z_2.a;
             }
             case 16: {
@@ -369,10 +369,10 @@ public final class ActionRunner extends j_2 implements a_2 {
             }
             case 21: {
                 AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.receiver;
-                X x2 = assignmentListViewModel.navCommandFlow;
+                X navCommandFlow = assignmentListViewModel.navCommandFlow;
                 AssignmentEdit.Companion.getClass();
                 // Passes no uid, unlike case 15, which passes the uid of the assignment shown.
-                x2.l(new NavigateCommand(new AssignmentEdit(null, null), false, null, 62));
+                navCommandFlow.l(new NavigateCommand(new AssignmentEdit(null, null), false, null, 62));
                 return z_2.a;
             }
             case 22: {
@@ -385,10 +385,10 @@ public final class ActionRunner extends j_2 implements a_2 {
             }
             case 23: {
                 ExpandableDetailViewModel detailViewModel = (ExpandableDetailViewModel) this.receiver;
-                X x3 = detailViewModel.navCommandFlow;
+                X navCommandFlow = detailViewModel.navCommandFlow;
                 // Edits the record named by route.uid. Case 26 navigates to DetailEdit with a null
                 // uid instead.
-                x3.l(new NavigateCommand(new DetailEdit(detailViewModel.route.uid), false, null, 62));
+                navCommandFlow.l(new NavigateCommand(new DetailEdit(detailViewModel.route.uid), false, null, 62));
                 return z_2.a;
             }
             case 24: {
@@ -544,7 +544,7 @@ public final class ActionRunner extends j_2 implements a_2 {
                             // printed, and the URL then opens in WebViewActivity instead.
                             if (packageName != null) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setPackage(packageName);
                                 intent.setData(Uri.parse(launchUrlString));
                                 try {
@@ -554,11 +554,10 @@ public final class ActionRunner extends j_2 implements a_2 {
                                     th.printStackTrace();
                                 }
                             }
-                            int i2 = WebViewActivity.L;
                             // This is also the only path when no package is given. A failure here
                             // is not caught and reaches the caller.
                             Intent intent2 = new Intent(context, WebViewActivity.class);
-                            intent2.setFlags(268435456);
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent2.putExtra("url", launchUrlString);
                             context.startActivity(intent2);
                             return z_2.a;
