@@ -124,10 +124,8 @@ public final class ActionDispatcher extends j_2 implements H6.a_2 {
                 else {
                     ClipboardHelper clipboardHelper = personListViewModel.analytics;
                     clipboardHelper.getClass();
-                    ClipData fromPlainText = ClipData.newPlainText("text", inviteCode);
-                    clipboardHelper.clipboard.setPrimaryClip(fromPlainText);
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(clipboardHelper.context, "Copied", 1).show();
+                    clipboardHelper.clipboard.setPrimaryClip(ClipData.newPlainText("text", inviteCode));
+                    Toast.makeText(clipboardHelper.context, "Copied", Toast.LENGTH_LONG).show();
                 }
                 return z_2.a;
             }
