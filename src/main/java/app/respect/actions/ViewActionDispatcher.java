@@ -343,9 +343,9 @@ public final class ViewActionDispatcher extends I6.j_2 implements Function0 {
                     boolean crashReportingEnabled = viewModel.uiState.getValue().crashReportingEnabled;
                     Context context = appContext.context;
                     // This is the app's default preferences file, named after the package with the
-                    // "_preferences" suffix. Mode 0 is private to the app.
+                    // "_preferences" suffix, private to the app.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(
-                            context.getPackageName() + "_preferences", 0);
+                            context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", crashReportingEnabled);
                     // Unlike apply, commit writes synchronously, so the crash-reporting choice is
@@ -375,7 +375,6 @@ public final class ViewActionDispatcher extends I6.j_2 implements Function0 {
             case 27:
                 {
                     SchoolDetailViewModel viewModel = (SchoolDetailViewModel) this.receiver;
-                    SchoolEntry entry = CollectionsKt.firstOrNull(viewModel.uiState.flow.getValue().entries);
                     SchoolManageScreen screen = new SchoolManageScreen(viewModel.route.id);
                     viewModel.navCommandFlow.tryEmit(new NavigateCommand(screen, false, null, 62));
                     return Unit.INSTANCE;
@@ -400,10 +399,9 @@ public final class ViewActionDispatcher extends I6.j_2 implements Function0 {
                             if (activityStarter != null) {
                                 // Opens the dialer with the entry's phone number in a new task
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                // 268435456 is 0x10000000, the new-task flag. Android requires it
-                                // when startActivity is called from a context that is not an
-                                // Activity.
-                                intent.setFlags(268435456);
+                                // Android requires the new-task flag when startActivity is called
+                                // from a context that is not an Activity.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 // The number is appended to "tel:" unchanged, without trimming or
                                 // encoding.
                                 intent.setData(Uri.parse("tel:".concat(phoneNumber)));
