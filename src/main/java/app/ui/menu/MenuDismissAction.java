@@ -14,8 +14,8 @@ public final class MenuDismissAction implements H6.a_2 {
     public final H6.a_2 onClick;
     public final Z expanded;
 
-    public MenuDismissAction(H6.a_2 onClick, Z expanded, int i) {
-        this.kind = i;
+    public MenuDismissAction(H6.a_2 onClick, Z expanded, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.expanded = expanded;
     }

@@ -5,7 +5,6 @@ import app.navigation.RespectAppLauncher;
 import app.navigation.LearningUnitListCompanion;
 import app.navigation.ClazzAssignmentRoute;
 import app.navigation.NavRoute;
-import app.navigation.ResultDest;
 import app.navigation.NavigateCommand;
 
 import I6.l_2;
@@ -40,16 +39,15 @@ public final class MenuItemClickHandler implements H6.c_2 {
     public final int kind;
     public final AppListViewModel owner;
 
-    public MenuItemClickHandler(AppListViewModel owner, int i) {
-        this.kind = i;
+    public MenuItemClickHandler(AppListViewModel owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         AppState state = (AppState) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Opens the assignment route when a result destination is set, else the app detail route
                 l_2.e("it", state);
@@ -65,12 +63,10 @@ public final class MenuItemClickHandler implements H6.c_2 {
                         // item. Otherwise it opens the app detail screen.
                         if (launcher.resultDest != null) {
                             LearningUnitListCompanion assignmentCompanion = ClazzAssignmentRoute.Companion;
-                            String uidStr = appItem.uid.toString();
                             // The detail URL comes from resolving the item uid, as a string,
                             // against the app URL.
-                            H_2 clazzDetailUrl = UrlExtensions.resolve(destAppUrl, uidStr);
-                            ResultDest resultDestObj = launcher.resultDest;
-                            NavRoute assignmentRoute = assignmentCompanion.create(clazzDetailUrl, destAppUrl, resultDestObj);
+                            H_2 clazzDetailUrl = UrlExtensions.resolve(destAppUrl, appItem.uid.toString());
+                            NavRoute assignmentRoute = assignmentCompanion.create(clazzDetailUrl, destAppUrl, launcher.resultDest);
                             events.l(new NavigateCommand(assignmentRoute, false, null, 62));
                         } else {
                             String appUrlStr = destAppUrl.q;

@@ -58,8 +58,7 @@ public final class MenuItemsRenderer implements H6.g_2 {
             // remembered yet. Otherwise the remembered flow is reused.
             if (appChanged | loaderChanged || appFlow == g0.l_2.a) {
                 if (schoolApp != null) {
-                    H6.c_2 appLoader = spec.loadApp;
-                    appFlow = (i) appLoader.invoke(schoolApp);
+                    appFlow = (i) loader.invoke(schoolApp);
                 } else {
                     appFlow = null;
                 }

@@ -15,8 +15,8 @@ public final class MenuSelectionAction implements H6.a_2 {
     /**
      * Kind 0 wraps the item click handler and kind 1 the item action handler.
      */
-    public MenuSelectionAction(H6.c_2 onChange, Z selection, int i) {
-        this.kind = i;
+    public MenuSelectionAction(H6.c_2 onChange, Z selection, int kind) {
+        this.kind = kind;
         this.onChange = onChange;
         this.selection = selection;
     }
