@@ -22,10 +22,6 @@ import S0.i;
 import S0.j_2;
 import S0.k_2;
 
-import W6.N_2;
-
-import Z6.T_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import b7.m_2;
@@ -98,7 +94,6 @@ public abstract class AddLinkScreens {
             g0.r_2.C(j_2.d, composer, combined);
             o_2 companion = o_2.b;
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            String title = uiState.link;
             Z keyboardOptions = new Z(5, 123);
             r_2 modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Fb.c_2 error = uiState.linkError;
@@ -118,7 +113,7 @@ public abstract class AddLinkScreens {
             // Forwards only onLinkChanged's bits (mask 112, bits 4 to 6), and 0xd80180 adds fixed
             // flags.
             int textFieldChanged = (dirty & 112) | 0xd80180;
-            X2_2.b(title, onLinkChanged, modifier2, false, false, null, linkFieldContent, linkFieldTrailing, null, null, trailingComposable, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, textFieldChanged, 12779520, 8212280);
+            X2_2.b(uiState.link, onLinkChanged, modifier2, false, false, null, linkFieldContent, linkFieldTrailing, null, null, trailingComposable, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, textFieldChanged, 12779520, 8212280);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             // Shifting right by 6 and masking with 14 moves onClickAdd's group into bits 1 to 3,
             // so 256 becomes 4 and 128 becomes 2. These are the same values the first parameter
@@ -144,9 +139,7 @@ public abstract class AddLinkScreens {
         composer.Z(53687382);
         final int dirty = (composer.h(screen) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            T_2 t2 = screen.uiState;
-            d7.e_2 context = N_2.a;
-            AddLinkUiState uiState = (AddLinkUiState) g0.r_2.m(t2, m_2.a.q, composer, 0).getValue();
+            AddLinkUiState uiState = (AddLinkUiState) g0.r_2.m(screen.uiState, m_2.a.q, composer, 0).getValue();
             // The callback is rebuilt when screen's bits are 4, when h(screen) is true, or when
             // only the empty marker is stored. Otherwise the earlier instance is reused.
             boolean invalidProp = (dirty & 14) == 4 || composer.h(screen);
