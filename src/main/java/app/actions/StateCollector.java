@@ -62,7 +62,6 @@ public final class StateCollector implements j_2 {
                 // Results that are not a ReportFilter are ignored.
                 ReportFilter filter = result instanceof ReportFilter ? (ReportFilter) result : null;
                 if (filter != null) {
-                    ReportEditViewModel viewModel = this.viewModel;
                     i0_2 uiStateFlow = viewModel._uiState;
                     Object previous;
                     ReportEditUiState current;
