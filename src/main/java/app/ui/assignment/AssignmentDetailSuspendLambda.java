@@ -47,7 +47,6 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
         switch (this.switchCase) {
             case 0:
                 Assignment assignment = (Assignment) o;
-                AssignmentDetailViewModel viewModel = this.viewModel;
                 i0_2 assignmentState = viewModel.assignmentState;
                 Object value;
                 // This read-copy loop runs again whenever i rejects the value just read, so a
@@ -73,11 +72,10 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                 return z_2.a;
             case 1:
                 List list = (List) o;
-                AssignmentDetailViewModel viewModel2 = this.viewModel;
-                i0_2 assignmentState2 = viewModel2.assignmentState;
+                i0_2 assignmentState2 = viewModel.assignmentState;
                 Object o2;
                 AssignmentDetailUiState state;
-                List p;
+                List assignees;
                 do {
                     o2 = assignmentState2.getValue();
                     state = (AssignmentDetailUiState) o2;
@@ -85,30 +83,30 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                     // record.
                     if (list != null) {
                         ArrayList items = new ArrayList<>(o_2.x(list, 10));
-                        p = items;
+                        assignees = items;
                         for (school.model.AssignmentAssignee it : (Iterable<school.model.AssignmentAssignee>) list) {
-                            items.add(new PagingSourceFactoryHolder(new SourceFactory(17, viewModel2, it)));
+                            items.add(new PagingSourceFactoryHolder(new SourceFactory(17, viewModel, it)));
                         }
                     } else {
                         // A null list falls back to s_2.l, the same assignees value the view model
                         // starts with.
-                        p = s_2.l;
+                        assignees = s_2.l;
                     }
-                } while (!assignmentState2.i(o2, AssignmentDetailUiState.copy(state, null, p, null, 5)));
+                } while (!assignmentState2.i(o2, AssignmentDetailUiState.copy(state, null, assignees, null, 5)));
                 return z_2.a;
             default:
                 SchoolLinkState linkState = (SchoolLinkState) o;
                 i0_2 uiState2 = this.viewModel.screenState;
                 Object o3;
                 ScreenState detailState2;
-                TopBarState filters;
+                TopBarState topBar;
                 boolean isValid;
-                // Only the filters flag changes here, so other detail fields written concurrently
-                // survive the retry.
+                // Only the top bar's actionsVisible flag changes here, so other detail fields
+                // written concurrently survive the retry.
                 do {
                     o3 = uiState2.getValue();
                     detailState2 = (ScreenState) o3;
-                    filters = detailState2.topBar;
+                    topBar = detailState2.topBar;
                     isValid = false;
                     // The flag is true only when a link state exists, it has a school link, and
                     // that link passes isValid.
@@ -118,7 +116,7 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                             isValid = true;
                         }
                     }
-                } while (!uiState2.i(o3, ScreenState.copy(detailState2, TopBarState.copy(filters, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
+                } while (!uiState2.i(o3, ScreenState.copy(detailState2, TopBarState.copy(topBar, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
                 return z_2.a;
         }
     }

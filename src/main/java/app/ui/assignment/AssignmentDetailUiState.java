@@ -32,14 +32,13 @@ public final class AssignmentDetailUiState {
      * only the flow.
      */
     public static AssignmentDetailUiState copy(AssignmentDetailUiState state, Assignment assignment, List list, DispatchFunction learningUnitInfoFlow, int mask) {
-        H6.c_2 flow = learningUnitInfoFlow;
         if ((mask & 1) != 0) assignment = state.assignment;
         if ((mask & 2) != 0) list = state.assignees;
-        H6.c_2 flow1 = (mask & 4) != 0 ? state.learningUnitInfoFlow : flow;
+        H6.c_2 flow = (mask & 4) != 0 ? state.learningUnitInfoFlow : learningUnitInfoFlow;
         state.getClass();
         l_2.e("assignment", assignment);
         l_2.e("assignees", list);
-        return new AssignmentDetailUiState(assignment, list, flow1);
+        return new AssignmentDetailUiState(assignment, list, flow);
     }
 
     @Override

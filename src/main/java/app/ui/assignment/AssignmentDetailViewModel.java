@@ -77,11 +77,11 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements j8
         this.assignmentState = Z6.n_2.c(new AssignmentDetailUiState(assignmentFilters, s_2.l, uiDefaults));
         this.assignmentFlow = new T_2(this.assignmentState);
         i0_2 uiState = this.screenState;
-        Object o1;
+        Object previous;
         // Installs the edit-mode actions while leaving the other detail fields as they are.
         do {
-            o1 = uiState.getValue();
-        } while (!uiState.i(o1, ScreenState.copy((ScreenState) o1, new TopBarState(g_2.m(StringResources2.defaults()), TopBarIcon.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
+            previous = uiState.getValue();
+        } while (!uiState.i(previous, ScreenState.copy((ScreenState) previous, new TopBarState(g_2.m(StringResources2.defaults()), TopBarIcon.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
         i0_2 assignmentStateFlow = this.assignmentState;
         Object value;
         // Mask 3 keeps the assignment and assignees and replaces only the learning unit info
