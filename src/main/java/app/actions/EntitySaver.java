@@ -83,7 +83,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 v7.d_2 json = viewModel.json;
                 // The entity is stored as a JSON string under "entity" in this view model's own
                 // handle. An error from json.c propagates to the caller, and nothing is stored.
-                savedStateHandle.b("entity", json.c(new q7.Adapter(Report.Companion.serializer()), (Report) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(Report.Companion.serializer()), entity));
                 return unit;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 SchoolRecordEditViewModel viewModel = (SchoolRecordEditViewModel) target;
                 P_2 savedStateHandle = viewModel.savedStateHandle;
                 v7.d_2 json = viewModel.json;
-                savedStateHandle.b("entity", json.c(new q7.Adapter(SchoolRecord.Companion.serializer()), (SchoolRecord) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(SchoolRecord.Companion.serializer()), entity));
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 AssignmentEditViewModel viewModel = (AssignmentEditViewModel) target;
                 P_2 savedStateHandle = viewModel.savedStateHandle;
                 v7.d_2 json = viewModel.json;
-                savedStateHandle.b("entity", json.c(new q7.Adapter(Assignment.Companion.serializer()), (Assignment) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(Assignment.Companion.serializer()), entity));
                 return unit;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 RecordEditViewModel viewModel = (RecordEditViewModel) target;
                 P_2 savedStateHandle = viewModel.savedStateHandle;
                 v7.d_2 json = viewModel.json;
-                savedStateHandle.b("entity", json.c(new q7.Adapter(EditableRecord.Companion.serializer()), (EditableRecord) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(EditableRecord.Companion.serializer()), entity));
                 return unit;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class EntitySaver extends y6.i implements c_2 {
                 TrackedRecordEditViewModel viewModel = (TrackedRecordEditViewModel) target;
                 P_2 savedStateHandle = viewModel.savedStateHandle;
                 v7.d_2 json = viewModel.json;
-                savedStateHandle.b("entity", json.c(new q7.Adapter(SchoolEntity.Companion.serializer()), (SchoolEntity) entity));
+                savedStateHandle.b("entity", json.c(new q7.Adapter(SchoolEntity.Companion.serializer()), entity));
                 return unit;
             }
             // u.b_2.b runs before u.b_2.a. The same new value is then written first to c.m and
