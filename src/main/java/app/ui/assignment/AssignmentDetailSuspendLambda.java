@@ -57,28 +57,28 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                 // This runs after assignmentState is updated, so the URL always comes from the
                 // same assignment.
                 i0_2 uiState = viewModel.screenState;
-                Object o1;
+                Object previousScreen;
                 ScreenState detailState;
                 Fb.b_2 url;
                 do {
-                    o1 = uiState.getValue();
-                    detailState = (ScreenState) o1;
+                    previousScreen = uiState.getValue();
+                    detailState = (ScreenState) previousScreen;
                     SchoolInfo school = (SchoolInfo) SchoolLookup.schoolOf(assignment);
                     String link = school != null ? school.link : null;
                     // The URL stays null when the assignment has no school or the school has no
                     // link.
                     url = link != null ? K6.a_2.o(link) : null;
-                } while (!uiState.i(o1, ScreenState.copy(detailState, null, url, false, false, null, false, null, null, null, null, null, 32765)));
+                } while (!uiState.i(previousScreen, ScreenState.copy(detailState, null, url, false, false, null, false, null, null, null, null, null, 32765)));
                 return z_2.a;
             case 1:
                 List list = (List) o;
                 i0_2 assignmentState2 = viewModel.assignmentState;
-                Object o2;
+                Object previousState;
                 AssignmentDetailUiState state;
                 List assignees;
                 do {
-                    o2 = assignmentState2.getValue();
-                    state = (AssignmentDetailUiState) o2;
+                    previousState = assignmentState2.getValue();
+                    state = (AssignmentDetailUiState) previousState;
                     // Each record gets its own paging holder that captures the view model and that
                     // record.
                     if (list != null) {
@@ -92,20 +92,20 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                         // starts with.
                         assignees = s_2.l;
                     }
-                } while (!assignmentState2.i(o2, AssignmentDetailUiState.copy(state, null, assignees, null, 5)));
+                } while (!assignmentState2.i(previousState, AssignmentDetailUiState.copy(state, null, assignees, null, 5)));
                 return z_2.a;
             default:
                 SchoolLinkState linkState = (SchoolLinkState) o;
                 i0_2 uiState2 = this.viewModel.screenState;
-                Object o3;
+                Object previousScreenState;
                 ScreenState detailState2;
                 TopBarState topBar;
                 boolean isValid;
                 // Only the top bar's actionsVisible flag changes here, so other detail fields
                 // written concurrently survive the retry.
                 do {
-                    o3 = uiState2.getValue();
-                    detailState2 = (ScreenState) o3;
+                    previousScreenState = uiState2.getValue();
+                    detailState2 = (ScreenState) previousScreenState;
                     topBar = detailState2.topBar;
                     isValid = false;
                     // The flag is true only when a link state exists, it has a school link, and
@@ -116,7 +116,7 @@ public final class AssignmentDetailSuspendLambda implements j_2 {
                             isValid = true;
                         }
                     }
-                } while (!uiState2.i(o3, ScreenState.copy(detailState2, TopBarState.copy(topBar, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
+                } while (!uiState2.i(previousScreenState, ScreenState.copy(detailState2, TopBarState.copy(topBar, isValid, null, null, 14), null, false, false, null, false, null, null, null, null, null, 32766)));
                 return z_2.a;
         }
     }
