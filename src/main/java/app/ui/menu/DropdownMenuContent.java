@@ -30,10 +30,10 @@ public final class DropdownMenuContent implements H6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u_2 scope = (u_2) obj;
-        q_2 composer = (q_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         l_2.e("$this$DropdownMenu", scope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

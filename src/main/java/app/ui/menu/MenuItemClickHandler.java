@@ -45,8 +45,8 @@ public final class MenuItemClickHandler implements H6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AppState state = (AppState) obj;
+    public final Object invoke(Object arg) {
+        AppState state = (AppState) arg;
         switch (this.kind) {
             case 0:
                 // Opens the assignment route when a result destination is set, else the app detail route
