@@ -4,14 +4,14 @@ import app.assets.ResourceReader;
 
 import app.text.StringResourceEntry;
 
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Every get() call builds a new StringResourceEntry, so two calls with the same id return equal
+ * Every invoke() call builds a new StringResourceEntry, so two calls with the same id return equal
  * content but different objects.
  */
-public final class CommonStringProvider implements Supplier {
-    // Selects which string resource get() builds.
+public final class CommonStringProvider implements Function0 {
+    // Selects which string resource invoke() builds.
     public final int id;
 
     /**
@@ -22,8 +22,8 @@ public final class CommonStringProvider implements Supplier {
         this.id = id;
     }
 
-    @Override // app.function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Case numbers are not in key order: 9 is sign_in_faster_description, 14 is
         // send_usage_stats_and_crash_reports and 26 is series. An id maps to a key only through
         // this switch, so renumbering a case changes what every holder of that id receives.

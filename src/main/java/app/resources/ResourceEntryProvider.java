@@ -2,7 +2,7 @@ package app.resources;
 
 import app.assets.ResourceReader;
 
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.AccountListRoute;
 import app.navigation.AcknowledgementRoute;
@@ -18,12 +18,12 @@ import app.serialization.NavRouteDescriptor;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * The return type of get() depends on the id. Ids 0 to 22 give a StringResourceEntry, 23 and 24
+ * The return type of invoke() depends on the id. Ids 0 to 22 give a StringResourceEntry, 23 and 24
  * give a String, 25 to 28 give a NavRouteDescriptor, and every other id gives the ProfileType
  * serializer. Callers must cast to the type their id produces.
  */
-public final class ResourceEntryProvider implements Supplier {
-    // Selects which value get() builds.
+public final class ResourceEntryProvider implements Function0 {
+    // Selects which value invoke() builds.
     public final int id;
 
     /**
@@ -34,8 +34,8 @@ public final class ResourceEntryProvider implements Supplier {
         this.id = id;
     }
 
-    @Override // app.function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // This uses the same file and number pattern as CommonStringProvider. This key

@@ -1,13 +1,13 @@
 package app.resources;
 
-import H6.Supplier;
+import kotlin.jvm.functions.Function0;
 import Y7.StringResourceEntry;
 import A1.ResourceReader;
 
 // Supplies the string resource entry selected by index.
-public final class StringResourceSetA implements Supplier {
+public final class StringResourceSetA implements Function0 {
     /**
-     * Fixed at construction and selects the switch branch in provide(). Values 0 to 28 pick their
+     * Fixed at construction and selects the switch branch in invoke(). Values 0 to 28 pick their
      * own case; 29 and every other value, including negatives, reach the default branch.
      */
     public final int index;
@@ -26,7 +26,7 @@ public final class StringResourceSetA implements Supplier {
      * ClassCastException.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case numbers are not in key order. For example, 6 is edit_filters and 11 is
         // end_date_label among the invalid_* keys. Fields in StringResources2 refer to these
         // numbers directly, so inserting, removing or renumbering a case silently changes which

@@ -1,6 +1,6 @@
 package app.resources;
 
-import H6.Supplier;
+import kotlin.jvm.functions.Function0;
 import Y7.StringResourceEntry;
 import A1.ResourceReader;
 
@@ -9,7 +9,7 @@ import A1.ResourceReader;
  * StringResourceSetA but holds a separate table of keys, so an index means different strings in
  * the two classes. For example, 12 is invalid_invite_code in A and email here.
  */
-public final class StringResourceSetB implements Supplier {
+public final class StringResourceSetB implements Function0 {
     /**
      * Set once in the constructor. 0 to 28 select their own case; 29 and any other value,
      * including negatives, fall through to not_in_list.
@@ -18,7 +18,7 @@ public final class StringResourceSetB implements Supplier {
 
     /**
      * Out-of-range values are not rejected here. They only show up as the not_in_list entry when
-     * provide() runs.
+     * invoke() runs.
      */
     public StringResourceSetB(int i) {
         this.index = i;
@@ -29,7 +29,7 @@ public final class StringResourceSetB implements Supplier {
      * in StringResources2 accessors holds for fields built from this class.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases are neither alphabetical nor grouped by key. For example, 12 is email and 24 is
         // empty_data among the l* keys, and 27 not_equals sits before 28 manage_indicators.
         // StringResources2 binds fields such as email to StringResourceSetB(12), so renumbering a

@@ -62,13 +62,13 @@ public class StringResourcesTest {
         ids.addAll(assertProvider(file, i -> new StringResourcesPartB(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new StringEntryProvider(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new MoreStringEntryProvider(i).a(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new StringResourceSetA(i).provide(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new StringResourceSetB(i).provide(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetA(i).invoke(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetB(i).invoke(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings1(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings2(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings3(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings4(i).a(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new CommonStringProvider(i).get(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new CommonStringProvider(i).invoke(), 0, 29));
         ids.addAll(assertProvider(file, i -> new StringEntryFactory(i).a(), 6, 29));
         assertOwnRecord(file, (B_2) new StringEntryFactory(0).a());
         assertEquals(354, ids.size());
@@ -78,7 +78,7 @@ public class StringResourcesTest {
     public void resourceEntryProviderStringCasesReadTheirOwnRecords() throws IOException {
         String file = file();
         for (int i = 0; i <= 22; i++) {
-            assertOwnRecord(file, (B_2) new ResourceEntryProvider(i).get());
+            assertOwnRecord(file, (B_2) new ResourceEntryProvider(i).invoke());
         }
     }
 
@@ -100,7 +100,7 @@ public class StringResourcesTest {
         assertEquals("Done", StringResources.getDone().text());
         assertEquals("Edit person", text(StringResources2.editPerson));
         assertEquals("Manage account", text(StringResources3.binding1));
-        assertEquals("Not in list", ((B_2) new StringResourceSetB(29).provide()).text());
+        assertEquals("Not in list", ((B_2) new StringResourceSetB(29).invoke()).text());
         assertEquals("Select person", text(CommonStrings.chooseTitle));
         assertEquals("Username must be at most %1$s characters", text(CommonStrings.usernameTooLong));
     }
