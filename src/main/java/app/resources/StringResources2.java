@@ -3,11 +3,11 @@ package app.resources;
 import Y7.B_2;
 import Y7.StringResourceEntry;
 import entries.StringEntryFactory;
-import o7.LazyFactory;
-import s6.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Holds one LazyValue per string entry, each wrapping a provider built with a fixed index. The
+ * Holds one Lazy per string entry, each wrapping a provider built with a fixed index. The
  * index alone decides the key. For example, editFilters wraps StringResourceSetA(6), which yields
  * string:edit_filters, and email wraps StringResourceSetB(12).
  */
@@ -18,127 +18,127 @@ public abstract class StringResources2 {
      * tables. The same number here does not mean the same string as in StringResourceSetA or
      * StringResourceSetB.
      */
-    public static final LazyValue entry16 = LazyFactory.create(new StringEntryProvider(16));
-    public static final LazyValue entry18 = LazyFactory.create(new StringEntryProvider(18));
-    public static final LazyValue moreEntry0 = LazyFactory.create(new MoreStringEntryProvider(0));
-    public static final LazyValue moreEntry12 = LazyFactory.create(new MoreStringEntryProvider(12));
+    public static final Lazy entry16 = LazyKt.lazy(new StringEntryProvider(16));
+    public static final Lazy entry18 = LazyKt.lazy(new StringEntryProvider(18));
+    public static final Lazy moreEntry0 = LazyKt.lazy(new MoreStringEntryProvider(0));
+    public static final Lazy moreEntry12 = LazyKt.lazy(new MoreStringEntryProvider(12));
     /**
      * A field's name must agree with the case its index selects in the provider class. Changing a
      * case number there without updating the argument here gives the field another key's content.
      */
-    public static final LazyValue editFilters = LazyFactory.create(new StringResourceSetA(6));
-    public static final LazyValue editPerson = LazyFactory.create(new StringResourceSetA(18));
-    public static final LazyValue editReport = LazyFactory.create(new StringResourceSetB(0));
-    public static final LazyValue email = LazyFactory.create(new StringResourceSetB(12));
-    public static final LazyValue emptyData = LazyFactory.create(new StringResourceSetB(24));
-    public static final LazyValue entry27 = LazyFactory.create(new StringEntryProvider(27));
-    public static final LazyValue moreEntry19 = LazyFactory.create(new MoreStringEntryProvider(19));
-    public static final LazyValue emptyListDescriptionNonAdmin = LazyFactory.create(new StringResourceSetA(0));
-    public static final LazyValue entry17 = LazyFactory.create(new StringEntryProvider(17));
-    public static final LazyValue entry19 = LazyFactory.create(new StringEntryProvider(19));
-    public static final LazyValue entry23 = LazyFactory.create(new StringEntryProvider(23));
-    public static final LazyValue entry24 = LazyFactory.create(new StringEntryProvider(24));
-    public static final LazyValue entry25 = LazyFactory.create(new StringEntryProvider(25));
-    public static final LazyValue entry28 = LazyFactory.create(new StringEntryProvider(28));
-    public static final LazyValue indicator = LazyFactory.create(new StringResourceSetA(1));
-    public static final LazyValue indicatorDetail = LazyFactory.create(new StringResourceSetA(2));
-    public static final LazyValue indicators = LazyFactory.create(new StringResourceSetA(4));
-    public static final LazyValue invalid = LazyFactory.create(new StringResourceSetA(8));
-    public static final LazyValue invalidCode = LazyFactory.create(new StringResourceSetA(9));
-    public static final LazyValue invalidEmail = LazyFactory.create(new StringResourceSetA(10));
-    public static final LazyValue invalidInviteCode = LazyFactory.create(new StringResourceSetA(12));
-    public static final LazyValue invalidPassword = LazyFactory.create(new StringResourceSetA(13));
-    public static final LazyValue invalidUrl = LazyFactory.create(new StringResourceSetA(17));
-    public static final LazyValue invalidUsername = LazyFactory.create(new StringResourceSetA(19));
-    public static final LazyValue invitation = LazyFactory.create(new StringResourceSetA(20));
-    public static final LazyValue invitationFor = LazyFactory.create(new StringResourceSetA(21));
-    public static final LazyValue inviteCodeLabel = LazyFactory.create(new StringResourceSetA(23));
-    public static final LazyValue keyCreatedOn = LazyFactory.create(new StringResourceSetA(24));
-    public static final LazyValue language = LazyFactory.create(new StringResourceSetA(25));
-    public static final LazyValue last30Days = LazyFactory.create(new StringResourceSetA(26));
-    public static final LazyValue last3Months = LazyFactory.create(new StringResourceSetA(27));
+    public static final Lazy editFilters = LazyKt.lazy(new StringResourceSetA(6));
+    public static final Lazy editPerson = LazyKt.lazy(new StringResourceSetA(18));
+    public static final Lazy editReport = LazyKt.lazy(new StringResourceSetB(0));
+    public static final Lazy email = LazyKt.lazy(new StringResourceSetB(12));
+    public static final Lazy emptyData = LazyKt.lazy(new StringResourceSetB(24));
+    public static final Lazy entry27 = LazyKt.lazy(new StringEntryProvider(27));
+    public static final Lazy moreEntry19 = LazyKt.lazy(new MoreStringEntryProvider(19));
+    public static final Lazy emptyListDescriptionNonAdmin = LazyKt.lazy(new StringResourceSetA(0));
+    public static final Lazy entry17 = LazyKt.lazy(new StringEntryProvider(17));
+    public static final Lazy entry19 = LazyKt.lazy(new StringEntryProvider(19));
+    public static final Lazy entry23 = LazyKt.lazy(new StringEntryProvider(23));
+    public static final Lazy entry24 = LazyKt.lazy(new StringEntryProvider(24));
+    public static final Lazy entry25 = LazyKt.lazy(new StringEntryProvider(25));
+    public static final Lazy entry28 = LazyKt.lazy(new StringEntryProvider(28));
+    public static final Lazy indicator = LazyKt.lazy(new StringResourceSetA(1));
+    public static final Lazy indicatorDetail = LazyKt.lazy(new StringResourceSetA(2));
+    public static final Lazy indicators = LazyKt.lazy(new StringResourceSetA(4));
+    public static final Lazy invalid = LazyKt.lazy(new StringResourceSetA(8));
+    public static final Lazy invalidCode = LazyKt.lazy(new StringResourceSetA(9));
+    public static final Lazy invalidEmail = LazyKt.lazy(new StringResourceSetA(10));
+    public static final Lazy invalidInviteCode = LazyKt.lazy(new StringResourceSetA(12));
+    public static final Lazy invalidPassword = LazyKt.lazy(new StringResourceSetA(13));
+    public static final Lazy invalidUrl = LazyKt.lazy(new StringResourceSetA(17));
+    public static final Lazy invalidUsername = LazyKt.lazy(new StringResourceSetA(19));
+    public static final Lazy invitation = LazyKt.lazy(new StringResourceSetA(20));
+    public static final Lazy invitationFor = LazyKt.lazy(new StringResourceSetA(21));
+    public static final Lazy inviteCodeLabel = LazyKt.lazy(new StringResourceSetA(23));
+    public static final Lazy keyCreatedOn = LazyKt.lazy(new StringResourceSetA(24));
+    public static final Lazy language = LazyKt.lazy(new StringResourceSetA(25));
+    public static final Lazy last30Days = LazyKt.lazy(new StringResourceSetA(26));
+    public static final Lazy last3Months = LazyKt.lazy(new StringResourceSetA(27));
     /**
      * Index 29 has no case in StringResourceSetA. lastName is served by that class's default
      * branch.
      */
-    public static final LazyValue lastName = LazyFactory.create(new StringResourceSetA(29));
-    public static final LazyValue lastUpdated = LazyFactory.create(new StringResourceSetB(4));
-    public static final LazyValue lastWeek = LazyFactory.create(new StringResourceSetB(5));
-    public static final LazyValue lesser = LazyFactory.create(new StringResourceSetB(7));
-    public static final LazyValue lesserOrEqual = LazyFactory.create(new StringResourceSetB(8));
-    public static final LazyValue lesson = LazyFactory.create(new StringResourceSetB(9));
-    public static final LazyValue lessonAssessment = LazyFactory.create(new StringResourceSetB(10));
-    public static final LazyValue lessons = LazyFactory.create(new StringResourceSetB(13));
-    public static final LazyValue letsGetStarted = LazyFactory.create(new StringResourceSetB(15));
-    public static final LazyValue lineChart = LazyFactory.create(new StringResourceSetB(16));
-    public static final LazyValue linkLabel = LazyFactory.create(new StringResourceSetB(17));
-    public static final LazyValue loading = LazyFactory.create(new StringResourceSetB(18));
-    public static final LazyValue login = LazyFactory.create(new StringResourceSetB(19));
-    public static final LazyValue logout = LazyFactory.create(new StringResourceSetB(20));
-    public static final LazyValue lossAccessPasskeyDialog = LazyFactory.create(new StringResourceSetB(21));
-    public static final LazyValue male = LazyFactory.create(new StringResourceSetB(22));
-    public static final LazyValue manage = LazyFactory.create(new StringResourceSetB(23));
-    public static final LazyValue moreEntry1 = LazyFactory.create(new MoreStringEntryProvider(1));
-    public static final LazyValue moreEntry2 = LazyFactory.create(new MoreStringEntryProvider(2));
-    public static final LazyValue moreEntry3 = LazyFactory.create(new MoreStringEntryProvider(3));
-    public static final LazyValue moreEntry4 = LazyFactory.create(new MoreStringEntryProvider(4));
-    public static final LazyValue moreEntry6 = LazyFactory.create(new MoreStringEntryProvider(6));
-    public static final LazyValue moreEntry7 = LazyFactory.create(new MoreStringEntryProvider(7));
-    public static final LazyValue moreEntry9 = LazyFactory.create(new MoreStringEntryProvider(9));
-    public static final LazyValue moreEntry10 = LazyFactory.create(new MoreStringEntryProvider(10));
-    public static final LazyValue moreEntry11 = LazyFactory.create(new MoreStringEntryProvider(11));
-    public static final LazyValue moreEntry13 = LazyFactory.create(new MoreStringEntryProvider(13));
-    public static final LazyValue moreEntry14 = LazyFactory.create(new MoreStringEntryProvider(14));
-    public static final LazyValue moreEntry15 = LazyFactory.create(new MoreStringEntryProvider(15));
-    public static final LazyValue moreEntry16 = LazyFactory.create(new MoreStringEntryProvider(16));
-    public static final LazyValue moreEntry17 = LazyFactory.create(new MoreStringEntryProvider(17));
-    public static final LazyValue moreEntry18 = LazyFactory.create(new MoreStringEntryProvider(18));
-    public static final LazyValue moreEntry21 = LazyFactory.create(new MoreStringEntryProvider(21));
-    public static final LazyValue moreEntry22 = LazyFactory.create(new MoreStringEntryProvider(22));
-    public static final LazyValue moreEntry23 = LazyFactory.create(new MoreStringEntryProvider(23));
-    public static final LazyValue moreEntry25 = LazyFactory.create(new MoreStringEntryProvider(25));
-    public static final LazyValue moreEntry26 = LazyFactory.create(new MoreStringEntryProvider(26));
-    public static final LazyValue moreEntry27 = LazyFactory.create(new MoreStringEntryProvider(27));
-    public static final LazyValue moreEntry28 = LazyFactory.create(new MoreStringEntryProvider(28));
-    public static final LazyValue errorUnknown = LazyFactory.create(new StringEntryProvider(29));
+    public static final Lazy lastName = LazyKt.lazy(new StringResourceSetA(29));
+    public static final Lazy lastUpdated = LazyKt.lazy(new StringResourceSetB(4));
+    public static final Lazy lastWeek = LazyKt.lazy(new StringResourceSetB(5));
+    public static final Lazy lesser = LazyKt.lazy(new StringResourceSetB(7));
+    public static final Lazy lesserOrEqual = LazyKt.lazy(new StringResourceSetB(8));
+    public static final Lazy lesson = LazyKt.lazy(new StringResourceSetB(9));
+    public static final Lazy lessonAssessment = LazyKt.lazy(new StringResourceSetB(10));
+    public static final Lazy lessons = LazyKt.lazy(new StringResourceSetB(13));
+    public static final Lazy letsGetStarted = LazyKt.lazy(new StringResourceSetB(15));
+    public static final Lazy lineChart = LazyKt.lazy(new StringResourceSetB(16));
+    public static final Lazy linkLabel = LazyKt.lazy(new StringResourceSetB(17));
+    public static final Lazy loading = LazyKt.lazy(new StringResourceSetB(18));
+    public static final Lazy login = LazyKt.lazy(new StringResourceSetB(19));
+    public static final Lazy logout = LazyKt.lazy(new StringResourceSetB(20));
+    public static final Lazy lossAccessPasskeyDialog = LazyKt.lazy(new StringResourceSetB(21));
+    public static final Lazy male = LazyKt.lazy(new StringResourceSetB(22));
+    public static final Lazy manage = LazyKt.lazy(new StringResourceSetB(23));
+    public static final Lazy moreEntry1 = LazyKt.lazy(new MoreStringEntryProvider(1));
+    public static final Lazy moreEntry2 = LazyKt.lazy(new MoreStringEntryProvider(2));
+    public static final Lazy moreEntry3 = LazyKt.lazy(new MoreStringEntryProvider(3));
+    public static final Lazy moreEntry4 = LazyKt.lazy(new MoreStringEntryProvider(4));
+    public static final Lazy moreEntry6 = LazyKt.lazy(new MoreStringEntryProvider(6));
+    public static final Lazy moreEntry7 = LazyKt.lazy(new MoreStringEntryProvider(7));
+    public static final Lazy moreEntry9 = LazyKt.lazy(new MoreStringEntryProvider(9));
+    public static final Lazy moreEntry10 = LazyKt.lazy(new MoreStringEntryProvider(10));
+    public static final Lazy moreEntry11 = LazyKt.lazy(new MoreStringEntryProvider(11));
+    public static final Lazy moreEntry13 = LazyKt.lazy(new MoreStringEntryProvider(13));
+    public static final Lazy moreEntry14 = LazyKt.lazy(new MoreStringEntryProvider(14));
+    public static final Lazy moreEntry15 = LazyKt.lazy(new MoreStringEntryProvider(15));
+    public static final Lazy moreEntry16 = LazyKt.lazy(new MoreStringEntryProvider(16));
+    public static final Lazy moreEntry17 = LazyKt.lazy(new MoreStringEntryProvider(17));
+    public static final Lazy moreEntry18 = LazyKt.lazy(new MoreStringEntryProvider(18));
+    public static final Lazy moreEntry21 = LazyKt.lazy(new MoreStringEntryProvider(21));
+    public static final Lazy moreEntry22 = LazyKt.lazy(new MoreStringEntryProvider(22));
+    public static final Lazy moreEntry23 = LazyKt.lazy(new MoreStringEntryProvider(23));
+    public static final Lazy moreEntry25 = LazyKt.lazy(new MoreStringEntryProvider(25));
+    public static final Lazy moreEntry26 = LazyKt.lazy(new MoreStringEntryProvider(26));
+    public static final Lazy moreEntry27 = LazyKt.lazy(new MoreStringEntryProvider(27));
+    public static final Lazy moreEntry28 = LazyKt.lazy(new MoreStringEntryProvider(28));
+    public static final Lazy errorUnknown = LazyKt.lazy(new StringEntryProvider(29));
     /** The key is appended at the end of the strings file; StringEntryFactory(0) serves it. */
-    public static final LazyValue invalidPhoneNumber = LazyFactory.create(new StringEntryFactory(0));
+    public static final Lazy invalidPhoneNumber = LazyKt.lazy(new StringEntryFactory(0));
 
     /**
      * Declared after the other fields. Java runs static initializers in text order, so these are
      * created last, before the static block below.
      */
-    public static final LazyValue enterCodeLabel = LazyFactory.create(new StringResourceSetA(22));
-    public static final LazyValue enterInviteCodeMessage = LazyFactory.create(new StringResourceSetB(3));
-    public static final LazyValue enterLink = LazyFactory.create(new StringResourceSetB(14));
-    public static final LazyValue enterSchoolLink = LazyFactory.create(new StringResourceSetB(25));
+    public static final Lazy enterCodeLabel = LazyKt.lazy(new StringResourceSetA(22));
+    public static final Lazy enterInviteCodeMessage = LazyKt.lazy(new StringResourceSetB(3));
+    public static final Lazy enterLink = LazyKt.lazy(new StringResourceSetB(14));
+    public static final Lazy enterSchoolLink = LazyKt.lazy(new StringResourceSetB(25));
 
     // These lazy values are created but not kept.
     static {
-        // Runs after every field initializer above. An exception thrown by LazyFactory.create here
+        // Runs after every field initializer above. An exception thrown by LazyKt.lazy here
         // or in any field initializer fails class initialization, and every later use of
         // StringResources2 then throws NoClassDefFoundError.
-        LazyFactory.create(new MoreStringEntryProvider(24));
-        LazyFactory.create(new MoreStringEntryProvider(8));
-        LazyFactory.create(new StringResourceSetA(11));
-        LazyFactory.create(new StringEntryProvider(20));
-        LazyFactory.create(new StringEntryProvider(21));
-        LazyFactory.create(new StringEntryProvider(22));
-        LazyFactory.create(new StringEntryProvider(26));
-        LazyFactory.create(new MoreStringEntryProvider(5));
-        LazyFactory.create(new MoreStringEntryProvider(20));
-        LazyFactory.create(new MoreStringEntryProvider(29));
-        LazyFactory.create(new StringResourceSetA(3));
-        LazyFactory.create(new StringResourceSetA(5));
-        LazyFactory.create(new StringResourceSetA(7));
-        LazyFactory.create(new StringResourceSetA(14));
-        LazyFactory.create(new StringResourceSetA(15));
-        LazyFactory.create(new StringResourceSetA(16));
-        LazyFactory.create(new StringResourceSetA(28));
-        LazyFactory.create(new StringResourceSetB(1));
-        LazyFactory.create(new StringResourceSetB(2));
-        LazyFactory.create(new StringResourceSetB(6));
-        LazyFactory.create(new StringResourceSetB(11));
+        LazyKt.lazy(new MoreStringEntryProvider(24));
+        LazyKt.lazy(new MoreStringEntryProvider(8));
+        LazyKt.lazy(new StringResourceSetA(11));
+        LazyKt.lazy(new StringEntryProvider(20));
+        LazyKt.lazy(new StringEntryProvider(21));
+        LazyKt.lazy(new StringEntryProvider(22));
+        LazyKt.lazy(new StringEntryProvider(26));
+        LazyKt.lazy(new MoreStringEntryProvider(5));
+        LazyKt.lazy(new MoreStringEntryProvider(20));
+        LazyKt.lazy(new MoreStringEntryProvider(29));
+        LazyKt.lazy(new StringResourceSetA(3));
+        LazyKt.lazy(new StringResourceSetA(5));
+        LazyKt.lazy(new StringResourceSetA(7));
+        LazyKt.lazy(new StringResourceSetA(14));
+        LazyKt.lazy(new StringResourceSetA(15));
+        LazyKt.lazy(new StringResourceSetA(16));
+        LazyKt.lazy(new StringResourceSetA(28));
+        LazyKt.lazy(new StringResourceSetB(1));
+        LazyKt.lazy(new StringResourceSetB(2));
+        LazyKt.lazy(new StringResourceSetB(6));
+        LazyKt.lazy(new StringResourceSetB(11));
     }
 
     /**
