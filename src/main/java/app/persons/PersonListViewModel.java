@@ -105,11 +105,11 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
             currentState = (ScreenState) value;
             // Selection mode shows the choose title. Otherwise the persons title is shown.
             title = !RouteChecks.isSelection(this.navArgs)
-                    ? CommonKt.uiText((B_2) StringResources3.personsTitle.getValue())
+                    ? CommonKt.uiText((B_2) StringResources3.people.getValue())
                     : CommonKt.uiText((B_2) CommonStrings.chooseTitle.getValue());
             TopBarState currentTopBar = currentState.topBar;
             ActionDispatcher onClickAdd = new ActionDispatcher(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 11);
-            UiText addLabel = CommonKt.uiText((B_2) StringResources3.addPerson.getValue());
+            UiText addLabel = CommonKt.uiText((B_2) StringResources3.person.getValue());
             TopBarIcon icon = TopBarIcon.NONE;
             topBar = TopBarState.copy(currentTopBar, false, addLabel, onClickAdd, 1);
             searchBar = new SearchBarState(true, "",

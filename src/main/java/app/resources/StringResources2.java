@@ -18,10 +18,10 @@ public abstract class StringResources2 {
      * tables. The same number here does not mean the same string as in StringResourceSetA or
      * StringResourceSetB.
      */
-    public static final Lazy entry16 = LazyKt.lazy(new StringEntryProvider(16));
-    public static final Lazy entry18 = LazyKt.lazy(new StringEntryProvider(18));
-    public static final Lazy moreEntry0 = LazyKt.lazy(new MoreStringEntryProvider(0));
-    public static final Lazy moreEntry12 = LazyKt.lazy(new MoreStringEntryProvider(12));
+    public static final Lazy duration = LazyKt.lazy(new StringEntryProvider(16));
+    public static final Lazy edit = LazyKt.lazy(new StringEntryProvider(18));
+    public static final Lazy editAssignment = LazyKt.lazy(new MoreStringEntryProvider(0));
+    public static final Lazy editClazz = LazyKt.lazy(new MoreStringEntryProvider(12));
     /**
      * A field's name must agree with the case its index selects in the provider class. Changing a
      * case number there without updating the argument here gives the field another key's content.
@@ -31,15 +31,16 @@ public abstract class StringResources2 {
     public static final Lazy editReport = LazyKt.lazy(new StringResourceSetB(0));
     public static final Lazy email = LazyKt.lazy(new StringResourceSetB(12));
     public static final Lazy emptyData = LazyKt.lazy(new StringResourceSetB(24));
-    public static final Lazy entry27 = LazyKt.lazy(new StringEntryProvider(27));
-    public static final Lazy moreEntry19 = LazyKt.lazy(new MoreStringEntryProvider(19));
+    public static final Lazy emptyList = LazyKt.lazy(new StringEntryProvider(27));
+    public static final Lazy emptyListDescriptionAdmin = LazyKt.lazy(new MoreStringEntryProvider(19));
     public static final Lazy emptyListDescriptionNonAdmin = LazyKt.lazy(new StringResourceSetA(0));
-    public static final Lazy entry17 = LazyKt.lazy(new StringEntryProvider(17));
-    public static final Lazy entry19 = LazyKt.lazy(new StringEntryProvider(19));
-    public static final Lazy entry23 = LazyKt.lazy(new StringEntryProvider(23));
-    public static final Lazy entry24 = LazyKt.lazy(new StringEntryProvider(24));
-    public static final Lazy entry25 = LazyKt.lazy(new StringEntryProvider(25));
-    public static final Lazy entry28 = LazyKt.lazy(new StringEntryProvider(28));
+    public static final Lazy enterSchoolName = LazyKt.lazy(new StringEntryProvider(17));
+    /** string:equals; named equalsEntry so that it does not read as Object.equals. */
+    public static final Lazy equalsEntry = LazyKt.lazy(new StringEntryProvider(19));
+    public static final Lazy errorInvalidSectionIndex = LazyKt.lazy(new StringEntryProvider(23));
+    public static final Lazy errorLinkMessage = LazyKt.lazy(new StringEntryProvider(24));
+    public static final Lazy errorNoCurrentMapping = LazyKt.lazy(new StringEntryProvider(25));
+    public static final Lazy errorUnexpectedResultType = LazyKt.lazy(new StringEntryProvider(28));
     public static final Lazy indicator = LazyKt.lazy(new StringResourceSetA(1));
     public static final Lazy indicatorDetail = LazyKt.lazy(new StringResourceSetA(2));
     public static final Lazy indicators = LazyKt.lazy(new StringResourceSetA(4));
@@ -78,28 +79,28 @@ public abstract class StringResources2 {
     public static final Lazy lossAccessPasskeyDialog = LazyKt.lazy(new StringResourceSetB(21));
     public static final Lazy male = LazyKt.lazy(new StringResourceSetB(22));
     public static final Lazy manage = LazyKt.lazy(new StringResourceSetB(23));
-    public static final Lazy moreEntry1 = LazyKt.lazy(new MoreStringEntryProvider(1));
-    public static final Lazy moreEntry2 = LazyKt.lazy(new MoreStringEntryProvider(2));
-    public static final Lazy moreEntry3 = LazyKt.lazy(new MoreStringEntryProvider(3));
-    public static final Lazy moreEntry4 = LazyKt.lazy(new MoreStringEntryProvider(4));
-    public static final Lazy moreEntry6 = LazyKt.lazy(new MoreStringEntryProvider(6));
-    public static final Lazy moreEntry7 = LazyKt.lazy(new MoreStringEntryProvider(7));
-    public static final Lazy moreEntry9 = LazyKt.lazy(new MoreStringEntryProvider(9));
-    public static final Lazy moreEntry10 = LazyKt.lazy(new MoreStringEntryProvider(10));
-    public static final Lazy moreEntry11 = LazyKt.lazy(new MoreStringEntryProvider(11));
-    public static final Lazy moreEntry13 = LazyKt.lazy(new MoreStringEntryProvider(13));
-    public static final Lazy moreEntry14 = LazyKt.lazy(new MoreStringEntryProvider(14));
-    public static final Lazy moreEntry15 = LazyKt.lazy(new MoreStringEntryProvider(15));
-    public static final Lazy moreEntry16 = LazyKt.lazy(new MoreStringEntryProvider(16));
-    public static final Lazy moreEntry17 = LazyKt.lazy(new MoreStringEntryProvider(17));
-    public static final Lazy moreEntry18 = LazyKt.lazy(new MoreStringEntryProvider(18));
-    public static final Lazy moreEntry21 = LazyKt.lazy(new MoreStringEntryProvider(21));
-    public static final Lazy moreEntry22 = LazyKt.lazy(new MoreStringEntryProvider(22));
-    public static final Lazy moreEntry23 = LazyKt.lazy(new MoreStringEntryProvider(23));
-    public static final Lazy moreEntry25 = LazyKt.lazy(new MoreStringEntryProvider(25));
-    public static final Lazy moreEntry26 = LazyKt.lazy(new MoreStringEntryProvider(26));
-    public static final Lazy moreEntry27 = LazyKt.lazy(new MoreStringEntryProvider(27));
-    public static final Lazy moreEntry28 = LazyKt.lazy(new MoreStringEntryProvider(28));
+    public static final Lazy exampleUrlPlaceholder = LazyKt.lazy(new MoreStringEntryProvider(1));
+    public static final Lazy expandPendingInvites = LazyKt.lazy(new MoreStringEntryProvider(2));
+    public static final Lazy expandStudents = LazyKt.lazy(new MoreStringEntryProvider(3));
+    public static final Lazy expandTeachers = LazyKt.lazy(new MoreStringEntryProvider(4));
+    public static final Lazy female = LazyKt.lazy(new MoreStringEntryProvider(6));
+    public static final Lazy field = LazyKt.lazy(new MoreStringEntryProvider(7));
+    public static final Lazy fieldRequiredPrompt = LazyKt.lazy(new MoreStringEntryProvider(9));
+    public static final Lazy filters = LazyKt.lazy(new MoreStringEntryProvider(10));
+    public static final Lazy firstName = LazyKt.lazy(new MoreStringEntryProvider(11));
+    public static final Lazy firstNames = LazyKt.lazy(new MoreStringEntryProvider(13));
+    public static final Lazy from = LazyKt.lazy(new MoreStringEntryProvider(14));
+    public static final Lazy gender = LazyKt.lazy(new MoreStringEntryProvider(15));
+    public static final Lazy genderLiteral = LazyKt.lazy(new MoreStringEntryProvider(16));
+    public static final Lazy getStarted = LazyKt.lazy(new MoreStringEntryProvider(17));
+    public static final Lazy gradeLevel = LazyKt.lazy(new MoreStringEntryProvider(18));
+    public static final Lazy greater = LazyKt.lazy(new MoreStringEntryProvider(21));
+    public static final Lazy greaterOrEqual = LazyKt.lazy(new MoreStringEntryProvider(22));
+    public static final Lazy hourUnit = LazyKt.lazy(new MoreStringEntryProvider(23));
+    public static final Lazy howPasskeyWorks = LazyKt.lazy(new MoreStringEntryProvider(25));
+    public static final Lazy iAmParent = LazyKt.lazy(new MoreStringEntryProvider(26));
+    public static final Lazy iAmStudent = LazyKt.lazy(new MoreStringEntryProvider(27));
+    public static final Lazy iHaveAnInviteCode = LazyKt.lazy(new MoreStringEntryProvider(28));
     public static final Lazy errorUnknown = LazyKt.lazy(new StringEntryProvider(29));
     /** The key is appended at the end of the strings file; StringEntryFactory(0) serves it. */
     public static final Lazy invalidPhoneNumber = LazyKt.lazy(new StringEntryFactory(0));
@@ -153,16 +154,16 @@ public abstract class StringResources2 {
      * The cast assumes that StringEntryProvider(18) yields a B_2. If it yields any
      * other type, the cast throws ClassCastException at the call site.
      */
-    public static final B_2 defaults() {
-        return (B_2) StringResources2.entry18.getValue();
+    public static final B_2 edit() {
+        return (B_2) StringResources2.edit.getValue();
     }
 
     public static final B_2 missingMapping() {
-        return (B_2) StringResources2.entry25.getValue();
+        return (B_2) StringResources2.errorNoCurrentMapping.getValue();
     }
 
-    public static final B_2 moreEntry11() {
-        return (B_2) StringResources2.moreEntry11.getValue();
+    public static final B_2 firstName() {
+        return (B_2) StringResources2.firstName.getValue();
     }
 
     /**
@@ -178,6 +179,6 @@ public abstract class StringResources2 {
     }
 
     public static final B_2 requiredFieldError() {
-        return (B_2) StringResources2.moreEntry9.getValue();
+        return (B_2) StringResources2.fieldRequiredPrompt.getValue();
     }
 }

@@ -80,7 +80,7 @@ class PersonScreensTest {
         persons("Ada Lovelace", "Grace Hopper", "Alan Turing")
         app.act(listIn(null))
         shows("Ada Lovelace", "Grace Hopper", "Alan Turing")
-        app.act("type:${label(StringResources3.binding77)}=HOP")
+        app.act("type:${label(StringResources3.search)}=HOP")
         await { app.screen().let { "Grace Hopper" in it && "Ada Lovelace" !in it && "Alan Turing" !in it } }
         app.act("click:Grace Hopper")
         assertEquals(PersonDetail("p2"), app.route())
@@ -88,14 +88,14 @@ class PersonScreensTest {
 
     @Test
     fun eachMissingOrInvalidFieldShowsItsErrorAndNothingIsSaved() {
-        app.act(listIn(null), "click:" + label(StringResources3.addPerson))
+        app.act(listIn(null), "click:" + label(StringResources3.person))
         assertTrue(app.route() is PersonEdit)
-        click(StringResources3.binding70)
+        click(StringResources3.save)
         shows(StringResources3.requiredField().text())
         type(StringResources.partBEntry26, "2999-01-01")
         type(StringResources2.email, "ada@example")
-        type(StringResources3.binding55, "12345")
-        click(StringResources3.binding70)
+        type(StringResources3.phoneNumber, "12345")
+        click(StringResources3.save)
         shows(label(StringResources1.dateInFuture), label(StringResources2.invalidEmail), label(StringResources2.invalidPhoneNumber))
         Thread.sleep(300)
         assertEquals("[]", savedPersons())
@@ -103,13 +103,13 @@ class PersonScreensTest {
     }
 
     private fun addAda() {
-        app.act("click:" + label(StringResources3.addPerson))
-        type(StringResources2.moreEntry11, "Ada")
+        app.act("click:" + label(StringResources3.person))
+        type(StringResources2.firstName, "Ada")
         type(StringResources2.lastName, "Lovelace")
-        type(StringResources2.moreEntry15, "female")
+        type(StringResources2.gender, "female")
         type(StringResources.partBEntry26, "1815-12-10")
         type(StringResources2.email, "ada@example.org")
-        click(StringResources3.binding70)
+        click(StringResources3.save)
     }
 
     @Test
@@ -127,7 +127,7 @@ class PersonScreensTest {
         app.act(listIn(null), """go:PersonEdit{"guid":"p1"}""")
         shows("value=Rowe ")
         type(StringResources2.lastName, "Rowe-Smith")
-        click(StringResources3.binding70)
+        click(StringResources3.save)
         await { app.route() is PersonList }
         await { app.screen().let { "text=Dana Rowe-Smith" in it && "text=Dana Rowe\n" !in it } }
     }
@@ -186,13 +186,13 @@ class PersonScreensTest {
         app.act("go:Security{\"id\":\"p1\"}", "click:Load")
         shows("key-1")
         assertFalse("key-2" in app.screen())
-        click(StringResources3.binding45)
+        click(StringResources3.passkeys)
         assertEquals(PasskeyList("p1"), app.route())
         app.act("back")
         click(StringResources.partAEntry21)
         assertEquals(ChangePassword("p1"), app.route())
         app.act("back")
-        click(StringResources2.moreEntry25)
+        click(StringResources2.howPasskeyWorks)
         assertEquals(HowPasskeyWorks.INSTANCE, app.route())
     }
 

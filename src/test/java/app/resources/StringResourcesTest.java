@@ -99,7 +99,7 @@ public class StringResourcesTest {
         assertEquals(82 + 80 + 80 + 77 + 1, fields);
         assertEquals("Done", StringResources.getDone().text());
         assertEquals("Edit person", text(StringResources2.editPerson));
-        assertEquals("Manage account", text(StringResources3.binding1));
+        assertEquals("Manage account", text(StringResources3.manageAccount));
         assertEquals("Not in list", ((B_2) new StringResourceSetB(29).invoke()).text());
         assertEquals("Select person", text(CommonStrings.chooseTitle));
         assertEquals("Username must be at most %1$s characters", text(CommonStrings.usernameTooLong));
@@ -107,19 +107,19 @@ public class StringResourcesTest {
 
     @Test
     public void membersOtherFilesCallGiveTheTextTheyMean() {
-        assertEquals("Edit", StringResources2.defaults().text());
+        assertEquals("Edit", StringResources2.edit().text());
         assertEquals("There is no current mapping.", StringResources2.missingMapping().text());
         assertEquals("An error", StringResources2.getErrorMessage().text());
         assertEquals("Please fill this in", StringResources2.requiredFieldError().text());
         assertEquals("Enter a valid phone number", text(StringResources2.invalidPhoneNumber));
         assertEquals("Enter a valid email address", text(StringResources2.invalidEmail));
         assertEquals("Required", StringResources3.required().text());
-        assertEquals("Required", StringResources3.getThirdBinding().text());
-        assertEquals("Required", text(StringResources3.linkRequired));
+        assertEquals("Required", StringResources3.getRequired().text());
+        assertEquals("Required", text(StringResources3.required));
         strings.StringResourceEntry requiredField = StringResources3.requiredField();
         assertEquals("Required field", requiredField.text());
-        assertEquals("People", text(StringResources3.personsTitle));
-        assertEquals("Person", text(StringResources3.addPerson));
+        assertEquals("People", text(StringResources3.people));
+        assertEquals("Person", text(StringResources3.person));
         assertEquals("Date of birth cannot be in the future", text(StringResources1.dateInFuture));
         assertEquals("Language", StringResources2.language().text());
     }

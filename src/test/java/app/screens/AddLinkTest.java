@@ -51,7 +51,7 @@ public class AddLinkTest {
             assertFalse(field(screen).children.stream().anyMatch(c -> c.kind.equals("supporting")));
 
             clickAdd(screen);
-            assertEquals(StringResources3.getThirdBinding().text(), error(screen));
+            assertEquals(StringResources3.getRequired().text(), error(screen));
 
             type(screen, "http://127.0.0.1:1/nothing");
             assertEquals("http://127.0.0.1:1/nothing", field(screen).attrs.get("value"));

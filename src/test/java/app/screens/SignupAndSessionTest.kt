@@ -138,7 +138,7 @@ class SignupAndSessionTest {
         assertEquals("p1", (app.route() as PersonEdit).guid)
         val edit = app.activity.navHost.navController.current()!!.viewModel as PersonEditViewModel
         await { ((edit.mutableUiState.value as app.personedit.PersonEditUiState).persons?.data as? app.model.Person)?.firstName == "Bo" }
-        app.act("type:${label(StringResources2.moreEntry11)}=Bob", "click:Save")
+        app.act("type:${label(StringResources2.firstName)}=Bob", "click:Save")
         await { app.route() == PersonDetail("p1") }
         awaitScreen("Bob Ray")
     }

@@ -284,7 +284,7 @@ public final class ViewActionDispatcher extends I6.j_2 implements Function0 {
                         // preserves whatever link is current when the write succeeds.
                         do {
                             current = (AddLinkUiState) state.getValue();
-                            error = new ErrorText(StringResources3.linkRequired.getValue());
+                            error = new ErrorText(StringResources3.required.getValue());
                             currentLink = current.link;
                         } while (!state.compareAndSet(current, new AddLinkUiState(currentLink, error, current.checking)));
                     } else {

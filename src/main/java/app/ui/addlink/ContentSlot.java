@@ -52,7 +52,7 @@ public final class ContentSlot implements e_2 {
                     Fb.c_2 icon = this.res;
                     // The null check happens before the lookup, so a missing res never reaches A
                     // in this kind.
-                    Z3_2.b(I8.b_2.A(icon == null ? g_2.m(StringResources3.getThirdBinding()) : icon, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Z3_2.b(I8.b_2.A(icon == null ? g_2.m(StringResources3.getRequired()) : icon, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -81,7 +81,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements j8
         // Installs the edit-mode actions while leaving the other detail fields as they are.
         do {
             o1 = uiState.getValue();
-        } while (!uiState.i(o1, ScreenState.copy((ScreenState) o1, new TopBarState(g_2.m(StringResources2.defaults()), TopBarIcon.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
+        } while (!uiState.i(o1, ScreenState.copy((ScreenState) o1, new TopBarState(g_2.m(StringResources2.edit()), TopBarIcon.EDIT, new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 15), 1), null, false, false, null, false, null, null, null, null, null, 32766)));
         i0_2 assignmentStateFlow = this.assignmentState;
         Object value;
         // Mask 3 keeps the assignment and assignees and replaces only the learning unit info

@@ -68,15 +68,15 @@ fun assignmentEditView(vm: AssignmentEditViewModel, composer: q_2) = composer.co
     val onClickSave = remember { ActionRunner(0, vm, owner, "onClickSave", "onClickSave()V", 0, 0, 16) }
     val state = state(vm.uiState) as AssignmentEditState
     val assignment = (state.assignment as? Option<*>)?.value as Assignment? ?: return@column
-    field(label(StringResources3.binding13), assignment.name, state.error) { onAssignmentChanged.invoke(Assignment.copy(assignment, it, null, null, null, null, null, null, 253)) }
+    field(label(StringResources3.name), assignment.name, state.error) { onAssignmentChanged.invoke(Assignment.copy(assignment, it, null, null, null, null, null, null, 253)) }
     rows(assignment.assignees, { it.uid })
     field("Assignee", state.assigneeText, null) { onAssigneeTextChanged.invoke(it) }
     val classes = (dataOrNull(state(vm.classes) as LoadResult<*>) as List<*>?).orEmpty().filterIsInstance<ClassDetail>()
     rows(classes.filter { it.info.name.contains(state.assigneeText, true) }, { it.info.name }) { onAssigneeSelected.invoke(School(it.guid, it.info.name)) }
-    units(assignment.learningUnits, unitInfo, label(StringResources3.binding62)) { onRemoveUnit.invoke(it) }
+    units(assignment.learningUnits, unitInfo, label(StringResources3.remove)) { onRemoveUnit.invoke(it) }
     text(state.learningUnitsError)
-    button(label(StringResources3.binding79)) { onClickAddUnit.a() }
-    button(label(StringResources3.binding70)) { onClickSave.a() }
+    button(label(StringResources3.selectApp)) { onClickAddUnit.a() }
+    button(label(StringResources3.save)) { onClickSave.a() }
 }
 
 fun assignmentListView(vm: AssignmentsViewModel, composer: q_2) = composer.column {
@@ -114,10 +114,10 @@ fun recordEditView(vm: SchoolAssignmentsViewModel, composer: q_2) = composer.col
     val route = o.f1_2.n(vm.savedStateHandle.handle, I6.x_2.a(app.navigation.DetailEdit::class.java)) as app.navigation.DetailEdit
     val state = state(vm.uiState) as RecordEditUiState
     val record = (state.entity as? Option<*>)?.value as EditableRecord?
-    field(label(StringResources3.binding13), record?.name, state.error) {
+    field(label(StringResources3.name), record?.name, state.error) {
         onSchoolChanged.invoke(School(record?.uid ?: route.uid ?: java.util.UUID.randomUUID().toString(), it, record?.primaryValue, record?.secondaryValue))
     }
-    button(label(StringResources3.binding70)) { onClickSave.a() }
+    button(label(StringResources3.save)) { onClickSave.a() }
     button("Clear") { onClickClear.a() }
 }
 
@@ -125,14 +125,14 @@ fun memberEditView(vm: EntityEditor, composer: q_2) = composer.column {
     val onMemberChanged = remember { DispatchFunction(1, vm, EntityEditor::class.java, "onEntityChanged", "onEntityChanged(Lschool/model/Member;)V", 0, 0, 0) }
     val onClickSave = remember { ActionRunner(0, vm, EntityEditor::class.java, "onClickSave", "onClickSave()V", 0, 0, 6) }
     val member = ((state(vm.uiState) as SchoolRecordEditUiState).entity as? Option<*>)?.value as SchoolRecord?
-    field(label(StringResources3.binding13), member?.name, null) { onMemberChanged.invoke(Member(member?.uid ?: java.util.UUID.randomUUID().toString(), it)) }
-    button(label(StringResources3.binding70)) { onClickSave.a() }
+    field(label(StringResources3.name), member?.name, null) { onMemberChanged.invoke(Member(member?.uid ?: java.util.UUID.randomUUID().toString(), it)) }
+    button(label(StringResources3.save)) { onClickSave.a() }
 }
 
 fun appSearchView(vm: AppSearchViewModel, composer: q_2) = composer.column {
     val onQueryChanged = remember { DispatchFunction(1, vm, AppSearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5) }
     val state = state(vm.state) as AppSearchState
-    field(label(StringResources3.binding77), state.query, null) { onQueryChanged.invoke(it) }
+    field(label(StringResources3.search), state.query, null) { onQueryChanged.invoke(it) }
     text(state.results)
 }
 

@@ -49,7 +49,7 @@ fun appLaunchView(viewModel: AppLaunchViewModel, composer: q_2) = composer.colum
     val uiState = state(viewModel._uiState) as AppLaunchUiState
     text(uiState.publication?.title)
     text((app.dataload.DataLoadStateExt.dataOrNull(uiState.app) as RespectAppManifest?)?.name)
-    action(label(StringResources3.binding30), viewModel, "onClickLaunch", 29)
+    action(label(StringResources3.open), viewModel, "onClickLaunch", 29)
 }
 
 fun expandableDetailView(viewModel: ExpandableDetailViewModel, composer: q_2) = composer.column {
@@ -57,7 +57,7 @@ fun expandableDetailView(viewModel: ExpandableDetailViewModel, composer: q_2) = 
     listOf(uiState.firstSectionExpanded, uiState.secondSectionExpanded, uiState.thirdSectionExpanded).forEachIndexed { index, expanded ->
         action("${index + 1}: " + if (expanded) "open" else "closed", viewModel, "onToggleSection${index + 1}", 18 + index)
     }
-    action(label(StringResources2.entry18), viewModel, "onClickEdit", 23)
+    action(label(StringResources2.edit), viewModel, "onClickEdit", 23)
 }
 
 fun detailListView(viewModel: DetailListViewModel, composer: q_2) = composer.column {
@@ -71,11 +71,11 @@ fun dialogView(viewModel: DialogController, composer: q_2) = composer.column {
 }
 
 fun forwardView(viewModel: ForwardViewModel, composer: q_2) = composer.column {
-    action(label(StringResources3.binding16), viewModel, "onClickNext", 9)
+    action(label(StringResources3.next), viewModel, "onClickNext", 9)
 }
 
 fun redirectView(viewModel: RedirectViewModel, composer: q_2) = composer.column {
-    action(label(StringResources3.binding16), viewModel, "onClickNext", 12)
+    action(label(StringResources3.next), viewModel, "onClickNext", 12)
 }
 
 fun loadingTaskView(viewModel: LoadingTaskViewModel, composer: q_2) = composer.column {

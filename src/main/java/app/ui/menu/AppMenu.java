@@ -26,10 +26,10 @@ import util.StateExtensions;
  */
 public final class AppMenu {
     public static final o0.e_2 firstItemText = new o0.e_2(-1180253017,
-            new ContentSlot(K7.g_2.m((Y7.B_2) StringResources3.binding30.getValue()), 2), false);
+            new ContentSlot(K7.g_2.m((Y7.B_2) StringResources3.open.getValue()), 2), false);
 
     public static final o0.e_2 secondItemText = new o0.e_2(-1180253016,
-            new ContentSlot(K7.g_2.m((Y7.B_2) StringResources3.binding62.getValue()), 3), false);
+            new ContentSlot(K7.g_2.m((Y7.B_2) StringResources3.remove.getValue()), 3), false);
 
     public static void appMenuItem(AppState state, H6.a_2 onClick, H6.a_2 onAction, Object options, q_2 composer, int changed) {
         composer.Z(-1857465122);

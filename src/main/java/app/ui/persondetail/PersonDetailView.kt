@@ -16,5 +16,5 @@ import results.dataOrNull
 /** The view of a person's details: the person's name, and Edit while the top bar's actions are shown. */
 fun personDetailView(viewModel: PersonDetailsViewModel, composer: q_2) = composer.column {
     text((dataOrNull(state(viewModel.uiState).user) as User?)?.let { displayName(it) })
-    if ((state(viewModel.screenState) as ScreenState).topBar.actionsVisible) button(label(StringResources2.entry18), viewModel.onClickEdit)
+    if ((state(viewModel.screenState) as ScreenState).topBar.actionsVisible) button(label(StringResources2.edit), viewModel.onClickEdit)
 }

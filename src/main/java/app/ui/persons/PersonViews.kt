@@ -51,9 +51,9 @@ fun personListView(viewModel: PersonListViewModel, composer: q_2) = composer.col
     val screen = value<ScreenState>(viewModel.screenState)
     val list = value<PersonListUiState>(viewModel.uiState)
     text(screen.title)
-    field(label(StringResources3.binding77), screen.searchBar?.text, null) { screen.searchBar?.onTextChanged?.invoke(it) }
+    field(label(StringResources3.search), screen.searchBar?.text, null) { screen.searchBar?.onTextChanged?.invoke(it) }
     button(screen.topBar.actionLabel!!.text()) { screen.topBar.onClickAction!!.a() }
-    button(label(StringResources3.binding60), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "reload", "reload()V", 0, 0, 0) })
+    button(label(StringResources3.refresh), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "reload", "reload()V", 0, 0, 0) })
     if (list.showInviteCode != null) {
         text(list.showInviteCode)
         button(label(StringResources.partBEntry14), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "copyInviteCode", "copyInviteCode()V", 0, 0, 1) })
@@ -80,17 +80,17 @@ fun personEditView(viewModel: PersonEditViewModel, composer: q_2) = composer.col
     val form = value<PersonEditUiState>(viewModel.uiState)
     val person = form.persons?.data as Person? ?: return@column
     fun edit(changed: Person) = viewModel.onPersonChanged(changed)
-    field(label(StringResources2.moreEntry11), person.firstName, form.firstNameError) { edit(person.copy(firstName = it)) }
+    field(label(StringResources2.firstName), person.firstName, form.firstNameError) { edit(person.copy(firstName = it)) }
     field(label(StringResources2.lastName), person.lastName, form.lastNameError) { edit(person.copy(lastName = it)) }
-    field(label(StringResources2.moreEntry15), person.gender, form.genderError) { typed ->
+    field(label(StringResources2.gender), person.gender, form.genderError) { typed ->
         edit(person.copy(gender = Gender.entries.firstOrNull { it.name.equals(typed.trim(), true) } ?: Gender.UNSPECIFIED))
     }
     field(label(StringResources.partBEntry26), person.birthDate, form.birthDateError) {
         edit(person.copy(birthDate = runCatching { f7.u_2(java.time.LocalDate.parse(it.trim())) }.getOrNull()))
     }
     field(label(StringResources2.email), person.email, form.emailError) { edit(person.copy(email = it)) }
-    field(label(StringResources3.binding55), person.phone, form.phoneError) { edit(person.copy(phone = it)) }
-    button(label(StringResources3.binding70)) { value<ScreenState>(viewModel.screenState).topBar.onClickAction!!.a() }
+    field(label(StringResources3.phoneNumber), person.phone, form.phoneError) { edit(person.copy(phone = it)) }
+    button(label(StringResources3.save)) { value<ScreenState>(viewModel.screenState).topBar.onClickAction!!.a() }
 }
 
 fun personActionsView(viewModel: PersonActionsViewModel, composer: q_2) = composer.column {
@@ -109,9 +109,9 @@ fun securityView(viewModel: SecurityViewModel, composer: q_2) = composer.column 
     button("Load", viewModel.onClickLoad)
     text(passkeys?.error?.message)
     rows((passkeys?.data as JsonArray?)?.toList(), { it.jsonObject["credentialId"]?.jsonPrimitive?.content })
-    button(label(StringResources3.binding45), viewModel.onClickPasskeys)
+    button(label(StringResources3.passkeys), viewModel.onClickPasskeys)
     button(label(StringResources.partAEntry21), viewModel.onClickChangePassword)
-    button(label(StringResources2.moreEntry25), viewModel.onClickHowPasskeysWork)
+    button(label(StringResources2.howPasskeyWorks), viewModel.onClickHowPasskeysWork)
 }
 
 fun overviewView(viewModel: OverviewViewModel, composer: q_2) = composer.column {

@@ -42,9 +42,9 @@ fun reportEditView(viewModel: ReportEditViewModel, composer: q_2) = composer.col
     val uiState = state(viewModel.uiState) as ReportEditUiState
     fun report() = (viewModel.uiState.value as ReportEditUiState).report
     fun edit(filter: ReportFilter) = viewModel.navCommandFlow.l(NavigateCommand(ReportFilterEdit(filter), false, null, 62))
-    field(label(StringResources3.binding65), uiState.report.reportUid, null) { viewModel.onReportChanged(report().copy(reportUid = it)) }
+    field(label(StringResources3.report), uiState.report.reportUid, null) { viewModel.onReportChanged(report().copy(reportUid = it)) }
     field(label(CommonStrings.title), uiState.report.title, null) { viewModel.onReportChanged(report().copy(title = it)) }
-    action(label(StringResources3.binding70), viewModel, "onClickSave", 0)
+    action(label(StringResources3.save), viewModel, "onClickSave", 0)
     button(label(CommonStrings.series)) { viewModel.onReportChanged(report().copy(series = report().series + ReportSeries(System.currentTimeMillis()))) }
     uiState.report.series.forEach { series ->
         text(label(CommonStrings.series) + " " + series.reportSeriesUid)
@@ -59,15 +59,15 @@ fun reportFilterEditView(viewModel: ReportFilterEditViewModel, composer: q_2) = 
     fun change(edit: ReportFilter.() -> ReportFilter) {
         viewModel.state.value = ReportFilterEditUiState((viewModel.state.value as ReportFilterEditUiState).filter.edit())
     }
-    field(label(StringResources2.moreEntry7), filter.reportUid, null) { change { copy(reportUid = it) } }
+    field(label(StringResources2.field), filter.reportUid, null) { change { copy(reportUid = it) } }
     field(label(StringResources.partBEntry11), filter.nextAppUid, null) { change { copy(nextAppUid = it) } }
     field(label(CommonStrings.value), filter.nextPageId, null) { change { copy(nextPageId = it) } }
     action(label(StringResources.done), viewModel, "onClickDone", 1)
 }
 
 fun curriculumHomeView(viewModel: CurriculumHomeViewModel, composer: q_2) = composer.column {
-    action(label(StringResources2.entry18), viewModel, "onClickEdit", 7)
-    action(label(StringResources3.binding5), viewModel, "onClickMappings", 8)
+    action(label(StringResources2.edit), viewModel, "onClickEdit", 7)
+    action(label(StringResources3.mapping), viewModel, "onClickMappings", 8)
 }
 
 fun curriculumMappingEditView(viewModel: CurriculumMappingEditViewModel, composer: q_2) = composer.column {
@@ -76,7 +76,7 @@ fun curriculumMappingEditView(viewModel: CurriculumMappingEditViewModel, compose
         viewModel.uiState.value.mapping?.let { viewModel.updateMapping(it.copy(title = typed), false) }
     }
     action(label(StringResources.add), viewModel, "onClickAddSection", 25)
-    action(label(StringResources3.binding70), viewModel, "onClickSave", 28)
+    action(label(StringResources3.save), viewModel, "onClickSave", 28)
     text(uiState.errorMessage)
     rows(uiState.mapping?.rows.orEmpty().withIndex().toList(), { (index, row) ->
         (listOf("${index + 1}.", row.title) + row.values.map { it.id }).filter { it.isNotEmpty() }.joinToString(" ")

@@ -29,7 +29,7 @@ import school.model.School
 fun schoolLinkView(viewModel: SchoolLinkViewModel, composer: q_2) = composer.column {
     text(viewModel.route.schoolUrlStr)
     button(label(StringResources2.linkLabel), viewModel.onLinkSchool)
-    button(label(StringResources3.binding72), viewModel.onClickSchool)
+    button(label(StringResources3.school), viewModel.onClickSchool)
 }
 
 fun schoolView(viewModel: SchoolDetailViewModel, composer: q_2) = composer.column {
@@ -44,7 +44,7 @@ fun selectionView(viewModel: SelectionViewModel, composer: q_2) = composer.colum
     val state = state(viewModel.uiState)
     text(state.selected?.id)
     rows(state.items, { it.id }) { viewModel.onSelectItem.invoke(it) }
-    button(label(StringResources3.binding16), viewModel.onClickNext)
+    button(label(StringResources3.next), viewModel.onClickNext)
 }
 
 /** The indicators (items) or the school directory (the state's schools, each opening its school, and a select for each). */
@@ -58,7 +58,7 @@ fun listingView(viewModel: ListingViewModel, composer: q_2) = composer.column {
     val schools = directory.schools as List<School>
     rows(schools, { it.name }) { onClickSchool.invoke(it) }
     schools.forEach { button("Select") { onSelectSchool.invoke(SchoolSelection(it.uid)) } }
-    button(label(StringResources3.binding60), viewModel.onRefresh)
+    button(label(StringResources3.refresh), viewModel.onRefresh)
 }
 
 fun indicatorView(viewModel: IndicatorViewModel, composer: q_2) = composer.column {

@@ -116,13 +116,13 @@ public class AppListTest {
 
     @Test
     public void contentSlotShowsItsTextAndKindOneFallsBackToRequired() {
-        Fb.c_2 text = K7.g_2.m((Y7.B_2) app.resources.StringResources3.binding30.getValue());
+        Fb.c_2 text = K7.g_2.m((Y7.B_2) app.resources.StringResources3.open.getValue());
         q_2 slots = new q_2(composer -> {
             new app.ui.addlink.ContentSlot(text, 0).h(composer, 0);
             new app.ui.addlink.ContentSlot(null, 1).h(composer, 0);
         });
         q_2.Node shown = slots.compose();
         assertEquals(text.text(), shown.children.get(0).text());
-        assertEquals(K7.g_2.m(app.resources.StringResources3.getThirdBinding()).text(), shown.children.get(1).text());
+        assertEquals(K7.g_2.m(app.resources.StringResources3.getRequired()).text(), shown.children.get(1).text());
     }
 }
