@@ -21,7 +21,7 @@ public abstract class StringResources {
     public static final o_2 partAEntry17;
     public static final o_2 partAEntry18;
     public static final o_2 partAEntry19;
-    public static final o_2 partAEntry21;
+    public static final o_2 changePassword;
     public static final o_2 partAEntry22;
     public static final o_2 partAEntry23;
     public static final o_2 partAEntry24;
@@ -41,25 +41,25 @@ public abstract class StringResources {
     public static final o_2 partBEntry20;
     public static final o_2 partBEntry9;
     public static final o_2 add;
-    public static final o_2 partBEntry11;
+    public static final o_2 condition;
     public static final o_2 addANewReport;
-    public static final o_2 partBEntry13;
+    public static final o_2 confirm;
     public static final o_2 factoryEntry17;
-    public static final o_2 partBEntry14;
+    public static final o_2 copyInviteCode;
     public static final o_2 factoryEntry28;
     public static final o_2 partBEntry15;
     public static final o_2 partAEntry9;
     public static final o_2 partBEntry16;
     public static final o_2 partAEntry20;
-    public static final o_2 partBEntry17;
+    public static final o_2 createPasskey;
     public static final o_2 partBEntry1;
     public static final o_2 partBEntry21;
     public static final o_2 partBEntry12;
     public static final o_2 partBEntry22;
-    public static final o_2 partBEntry23;
+    public static final o_2 addFilter;
     public static final o_2 partBEntry25;
     public static final o_2 addFromLink;
-    public static final o_2 partBEntry26;
+    public static final o_2 dateOfBirth;
     public static final o_2 factoryEntry9;
     public static final o_2 partBEntry27;
     public static final o_2 factoryEntry10;
@@ -95,14 +95,15 @@ public abstract class StringResources {
     public static final o_2 partAEntry1;
     public static final o_2 partAEntry3;
     public static final o_2 partAEntry4;
-    public static final o_2 partAEntry12;
+    public static final o_2 back;
     public static final o_2 partAEntry13;
 
     // Each field lazily builds one string resource from a provider and its entry index;
     // the bare calls create lazies whose results are not kept.
     static {
         // Each static final field declared without a value must be assigned exactly once in this
-        // block, or the class does not compile. A new field needs its own line here. Field names
+        // block, or the class does not compile. A new field needs its own line here. Fields not
+        // named after their key
         // carry the index they pass: partAEntry26 wraps StringResourcesPartA(26), and
         // factoryEntry20 wraps StringEntryFactory(20).
         m(new StringEntryFactory(8));
@@ -123,7 +124,7 @@ public abstract class StringResources {
         partAEntry20 = m(new StringResourcesPartA(20));
         partBEntry1 = m(new StringResourcesPartB(1));
         partBEntry12 = m(new StringResourcesPartB(12));
-        partBEntry23 = m(new StringResourcesPartB(23));
+        addFilter = m(new StringResourcesPartB(23));
         addFromLink = m(new StringEntryProvider(4));
         m(new StringEntryProvider(15));
         m(new StringEntryFactory(7));
@@ -155,14 +156,14 @@ public abstract class StringResources {
         m(new StringResourcesPartA(8));
         m(new StringResourcesPartA(10));
         m(new StringResourcesPartA(11));
-        partAEntry12 = m(new StringResourcesPartA(12));
+        back = m(new StringResourcesPartA(12));
         partAEntry13 = m(new StringResourcesPartA(13));
         partAEntry15 = m(new StringResourcesPartA(15));
         partAEntry16 = m(new StringResourcesPartA(16));
         partAEntry17 = m(new StringResourcesPartA(17));
         partAEntry18 = m(new StringResourcesPartA(18));
         partAEntry19 = m(new StringResourcesPartA(19));
-        partAEntry21 = m(new StringResourcesPartA(21));
+        changePassword = m(new StringResourcesPartA(21));
         partAEntry22 = m(new StringResourcesPartA(22));
         partAEntry23 = m(new StringResourcesPartA(23));
         partAEntry24 = m(new StringResourcesPartA(24));
@@ -179,19 +180,19 @@ public abstract class StringResources {
         partBEntry7 = m(new StringResourcesPartB(7));
         partBEntry9 = m(new StringResourcesPartB(9));
         m(new StringResourcesPartB(10));
-        partBEntry11 = m(new StringResourcesPartB(11));
-        partBEntry13 = m(new StringResourcesPartB(13));
-        partBEntry14 = m(new StringResourcesPartB(14));
+        condition = m(new StringResourcesPartB(11));
+        confirm = m(new StringResourcesPartB(13));
+        copyInviteCode = m(new StringResourcesPartB(14));
         partBEntry15 = m(new StringResourcesPartB(15));
         partBEntry16 = m(new StringResourcesPartB(16));
-        partBEntry17 = m(new StringResourcesPartB(17));
+        createPasskey = m(new StringResourcesPartB(17));
         m(new StringResourcesPartB(18));
         m(new StringResourcesPartB(19));
         partBEntry21 = m(new StringResourcesPartB(21));
         partBEntry22 = m(new StringResourcesPartB(22));
         m(new StringResourcesPartB(24));
         partBEntry25 = m(new StringResourcesPartB(25));
-        partBEntry26 = m(new StringResourcesPartB(26));
+        dateOfBirth = m(new StringResourcesPartB(26));
         partBEntry27 = m(new StringResourcesPartB(27));
         partBEntry28 = m(new StringResourcesPartB(28));
         partBEntry29 = m(new StringResourcesPartB(29));
@@ -215,19 +216,19 @@ public abstract class StringResources {
      * The cast assumes the wrapped provider produces a B_2. Any other type fails here with
      * ClassCastException when the getter is called.
      */
-    public static final B_2 getPartBEntry2() {
+    public static final B_2 getClasses() {
         return (B_2) partBEntry2.getValue();
     }
 
-    public static final B_2 getPartBEntry16() {
+    public static final B_2 getCreateAccount() {
         return (B_2) partBEntry16.getValue();
     }
 
-    public static final B_2 getPartBEntry26() {
-        return (B_2) partBEntry26.getValue();
+    public static final B_2 getDateOfBirth() {
+        return (B_2) dateOfBirth.getValue();
     }
 
-    public static final B_2 getPartBEntry29() {
+    public static final B_2 getDelete() {
         return (B_2) partBEntry29.getValue();
     }
 

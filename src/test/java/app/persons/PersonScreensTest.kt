@@ -92,7 +92,7 @@ class PersonScreensTest {
         assertTrue(app.route() is PersonEdit)
         click(StringResources3.save)
         shows(StringResources3.requiredField().text())
-        type(StringResources.partBEntry26, "2999-01-01")
+        type(StringResources.dateOfBirth, "2999-01-01")
         type(StringResources2.email, "ada@example")
         type(StringResources3.phoneNumber, "12345")
         click(StringResources3.save)
@@ -107,7 +107,7 @@ class PersonScreensTest {
         type(StringResources2.firstName, "Ada")
         type(StringResources2.lastName, "Lovelace")
         type(StringResources2.gender, "female")
-        type(StringResources.partBEntry26, "1815-12-10")
+        type(StringResources.dateOfBirth, "1815-12-10")
         type(StringResources2.email, "ada@example.org")
         click(StringResources3.save)
     }
@@ -152,7 +152,7 @@ class PersonScreensTest {
     fun theInviteCodeIsCopiedAndShared() {
         app.act("go:PersonList{\"inviteCode\":\"INV-7\"}")
         shows("INV-7")
-        click(StringResources.partBEntry14)
+        click(StringResources.copyInviteCode)
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("INV-7", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
@@ -189,7 +189,7 @@ class PersonScreensTest {
         click(StringResources3.passkeys)
         assertEquals(PasskeyList("p1"), app.route())
         app.act("back")
-        click(StringResources.partAEntry21)
+        click(StringResources.changePassword)
         assertEquals(ChangePassword("p1"), app.route())
         app.act("back")
         click(StringResources2.howPasskeyWorks)

@@ -35,12 +35,12 @@ fun onboardingView(viewModel: OnboardingViewModel, composer: q_2) = composer.col
 }
 
 fun getStartedView(viewModel: onboarding.LinkScreenModel, composer: q_2) = composer.column {
-    if (viewModel.route.canGoBack) button(label(StringResources.partAEntry12), viewModel.onClickBack)
+    if (viewModel.route.canGoBack) button(label(StringResources.back), viewModel.onClickBack)
     button(label(StringResources2.enterLink)) { viewModel.onClickEnterLink() }
 }
 
 fun backView(viewModel: BackHandler, composer: q_2) = composer.column {
-    button(label(StringResources.partAEntry12), viewModel.onClickBack)
+    button(label(StringResources.back), viewModel.onClickBack)
 }
 
 fun introView(viewModel: IntroViewModel, composer: q_2) = composer.column {
@@ -70,7 +70,7 @@ fun inviteView(viewModel: CodeEntryViewModel, composer: q_2) = composer.column {
 fun passwordSignupView(viewModel: PasswordSignupViewModel, composer: q_2) = composer.column {
     field(label(StringResources3.passwordLabel), state(viewModel.form).password, null) { viewModel.form.value = PasswordForm(it) }
     button("Signup", viewModel.onClickSignUp)
-    button(label(StringResources.partBEntry17), viewModel.onClickCreatePasskey)
+    button(label(StringResources.createPasskey), viewModel.onClickCreatePasskey)
     button(label(StringResources2.howPasskeyWorks), viewModel.onClickHowPasskeysWork)
 }
 

@@ -56,7 +56,7 @@ fun personListView(viewModel: PersonListViewModel, composer: q_2) = composer.col
     button(label(StringResources3.refresh), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "reload", "reload()V", 0, 0, 0) })
     if (list.showInviteCode != null) {
         text(list.showInviteCode)
-        button(label(StringResources.partBEntry14), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "copyInviteCode", "copyInviteCode()V", 0, 0, 1) })
+        button(label(StringResources.copyInviteCode), remember { ActionDispatcher(0, viewModel, PersonListViewModel::class.java, "copyInviteCode", "copyInviteCode()V", 0, 0, 1) })
         button("Share") { viewModel.onShareInviteCode.invoke(InviteInfo(list.showInviteCode)) }
     }
     rows(page(viewModel.viewModelScope, list.persons) as List<Person>, ::name) { viewModel.onClickPerson(it) }
@@ -85,7 +85,7 @@ fun personEditView(viewModel: PersonEditViewModel, composer: q_2) = composer.col
     field(label(StringResources2.gender), person.gender, form.genderError) { typed ->
         edit(person.copy(gender = Gender.entries.firstOrNull { it.name.equals(typed.trim(), true) } ?: Gender.UNSPECIFIED))
     }
-    field(label(StringResources.partBEntry26), person.birthDate, form.birthDateError) {
+    field(label(StringResources.dateOfBirth), person.birthDate, form.birthDateError) {
         edit(person.copy(birthDate = runCatching { f7.u_2(java.time.LocalDate.parse(it.trim())) }.getOrNull()))
     }
     field(label(StringResources2.email), person.email, form.emailError) { edit(person.copy(email = it)) }
@@ -110,7 +110,7 @@ fun securityView(viewModel: SecurityViewModel, composer: q_2) = composer.column 
     text(passkeys?.error?.message)
     rows((passkeys?.data as JsonArray?)?.toList(), { it.jsonObject["credentialId"]?.jsonPrimitive?.content })
     button(label(StringResources3.passkeys), viewModel.onClickPasskeys)
-    button(label(StringResources.partAEntry21), viewModel.onClickChangePassword)
+    button(label(StringResources.changePassword), viewModel.onClickChangePassword)
     button(label(StringResources2.howPasskeyWorks), viewModel.onClickHowPasskeysWork)
 }
 

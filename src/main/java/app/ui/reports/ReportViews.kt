@@ -49,7 +49,7 @@ fun reportEditView(viewModel: ReportEditViewModel, composer: q_2) = composer.col
     uiState.report.series.forEach { series ->
         text(label(CommonStrings.series) + " " + series.reportSeriesUid)
         rows(series.filters, { "${it.reportUid} ${it.nextAppUid} ${it.nextPageId}" }, ::edit)
-        button(label(StringResources.partBEntry23)) { edit(ReportFilter(System.currentTimeMillis(), series.reportSeriesUid)) }
+        button(label(StringResources.addFilter)) { edit(ReportFilter(System.currentTimeMillis(), series.reportSeriesUid)) }
     }
     rows(uiState.results, { it })
 }
@@ -60,7 +60,7 @@ fun reportFilterEditView(viewModel: ReportFilterEditViewModel, composer: q_2) = 
         viewModel.state.value = ReportFilterEditUiState((viewModel.state.value as ReportFilterEditUiState).filter.edit())
     }
     field(label(StringResources2.field), filter.reportUid, null) { change { copy(reportUid = it) } }
-    field(label(StringResources.partBEntry11), filter.nextAppUid, null) { change { copy(nextAppUid = it) } }
+    field(label(StringResources.condition), filter.nextAppUid, null) { change { copy(nextAppUid = it) } }
     field(label(CommonStrings.value), filter.nextPageId, null) { change { copy(nextPageId = it) } }
     action(label(StringResources.done), viewModel, "onClickDone", 1)
 }

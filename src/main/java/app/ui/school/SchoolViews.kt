@@ -71,5 +71,5 @@ fun indicatorView(viewModel: IndicatorViewModel, composer: q_2) = composer.colum
 fun profileSummaryView(viewModel: ProfileSummaryViewModel, composer: q_2) = composer.column {
     text(viewModel.route.profileType)
     text(viewModel.route.request.personInfo.name)
-    button(label(StringResources.partBEntry13), viewModel.onClickConfirm)
+    button(label(StringResources.confirm), viewModel.onClickConfirm)
 }
