@@ -103,11 +103,11 @@ public final class PersonListViewModel extends BaseViewModel implements Loggable
             currentState = (ScreenState) previousState;
             // Selection mode shows the choose title. Otherwise the persons title is shown.
             title = !RouteChecks.isSelection(this.navArgs)
-                    ? CommonKt.uiText((B_2) StringResources3.personsTitle.getValue())
+                    ? CommonKt.uiText((B_2) StringResources3.people.getValue())
                     : CommonKt.uiText((B_2) CommonStrings.chooseTitle.getValue());
             TopBarState currentTopBar = currentState.topBar;
             ActionDispatcher onClickAdd = new ActionDispatcher(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 11);
-            UiText addLabel = CommonKt.uiText((B_2) StringResources3.addPerson.getValue());
+            UiText addLabel = CommonKt.uiText((B_2) StringResources3.person.getValue());
             topBar = TopBarState.copy(currentTopBar, false, addLabel, onClickAdd, 1);
             searchBar = new SearchBarState(true, "",
                     new u9.b_2(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0,

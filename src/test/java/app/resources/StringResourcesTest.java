@@ -62,13 +62,13 @@ public class StringResourcesTest {
         ids.addAll(assertProvider(file, i -> new StringResourcesPartB(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new StringEntryProvider(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new MoreStringEntryProvider(i).a(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new StringResourceSetA(i).provide(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new StringResourceSetB(i).provide(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetA(i).invoke(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new StringResourceSetB(i).invoke(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings1(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings2(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings3(i).a(), 0, 29));
         ids.addAll(assertProvider(file, i -> new ResourceStrings4(i).a(), 0, 29));
-        ids.addAll(assertProvider(file, i -> new CommonStringProvider(i).get(), 0, 29));
+        ids.addAll(assertProvider(file, i -> new CommonStringProvider(i).invoke(), 0, 29));
         ids.addAll(assertProvider(file, i -> new StringEntryFactory(i).a(), 6, 29));
         assertOwnRecord(file, (B_2) new StringEntryFactory(0).a());
         assertEquals(354, ids.size());
@@ -78,7 +78,7 @@ public class StringResourcesTest {
     public void resourceEntryProviderStringCasesReadTheirOwnRecords() throws IOException {
         String file = file();
         for (int i = 0; i <= 22; i++) {
-            assertOwnRecord(file, (B_2) new ResourceEntryProvider(i).get());
+            assertOwnRecord(file, (B_2) new ResourceEntryProvider(i).invoke());
         }
     }
 
@@ -99,27 +99,27 @@ public class StringResourcesTest {
         assertEquals(82 + 80 + 80 + 77 + 1, fields);
         assertEquals("Done", StringResources.getDone().text());
         assertEquals("Edit person", text(StringResources2.editPerson));
-        assertEquals("Manage account", text(StringResources3.binding1));
-        assertEquals("Not in list", ((B_2) new StringResourceSetB(29).provide()).text());
+        assertEquals("Manage account", text(StringResources3.manageAccount));
+        assertEquals("Not in list", ((B_2) new StringResourceSetB(29).invoke()).text());
         assertEquals("Select person", text(CommonStrings.chooseTitle));
         assertEquals("Username must be at most %1$s characters", text(CommonStrings.usernameTooLong));
     }
 
     @Test
     public void membersOtherFilesCallGiveTheTextTheyMean() {
-        assertEquals("Edit", StringResources2.defaults().text());
+        assertEquals("Edit", StringResources2.edit().text());
         assertEquals("There is no current mapping.", StringResources2.missingMapping().text());
         assertEquals("An error", StringResources2.getErrorMessage().text());
         assertEquals("Please fill this in", StringResources2.requiredFieldError().text());
         assertEquals("Enter a valid phone number", text(StringResources2.invalidPhoneNumber));
         assertEquals("Enter a valid email address", text(StringResources2.invalidEmail));
         assertEquals("Required", StringResources3.required().text());
-        assertEquals("Required", StringResources3.getThirdBinding().text());
-        assertEquals("Required", text(StringResources3.linkRequired));
+        assertEquals("Required", StringResources3.getRequired().text());
+        assertEquals("Required", text(StringResources3.required));
         strings.StringResourceEntry requiredField = StringResources3.requiredField();
         assertEquals("Required field", requiredField.text());
-        assertEquals("People", text(StringResources3.personsTitle));
-        assertEquals("Person", text(StringResources3.addPerson));
+        assertEquals("People", text(StringResources3.people));
+        assertEquals("Person", text(StringResources3.person));
         assertEquals("Date of birth cannot be in the future", text(StringResources1.dateInFuture));
         assertEquals("Language", StringResources2.language().text());
     }
