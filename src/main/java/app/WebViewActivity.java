@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 /** Shows a learning unit's web page: the URL of the "url" extra. */
 public final class WebViewActivity extends Activity {
-    public static int L;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
