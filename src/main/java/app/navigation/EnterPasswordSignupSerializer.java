@@ -43,7 +43,7 @@ public final class EnterPasswordSignupSerializer implements u7.B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 descriptor = EnterPasswordSignupSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
-        int localVersion = 0;
+        int seen = 0;
         String schoolUrlStr = null;
         String inviteRedeemRequestStr = null;
         boolean keepReading = true;
@@ -58,11 +58,11 @@ public final class EnterPasswordSignupSerializer implements u7.B_2 {
                         throw new q7.l_2(index);
                     }
                     inviteRedeemRequestStr = input.g(descriptor, 1);
-                    localVersion |= 2;
+                    seen |= 2;
                 }
                 else {
                     schoolUrlStr = input.g(descriptor, 0);
-                    localVersion |= 1;
+                    seen |= 1;
                 }
             }
             else {
@@ -71,7 +71,7 @@ public final class EnterPasswordSignupSerializer implements u7.B_2 {
         }
         input.a(descriptor);
         // Argument order follows the constructor (string, mask, string), not the element order.
-        return new EnterPasswordSignup(schoolUrlStr, localVersion, inviteRedeemRequestStr);
+        return new EnterPasswordSignup(schoolUrlStr, seen, inviteRedeemRequestStr);
     }
 
     static {

@@ -42,7 +42,7 @@ public final class GetStartedScreenSerializer implements u7.B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 descriptor = GetStartedScreenSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
-        int localVersion = 0;
+        int seen = 0;
         // Starts false, the same value used when the element is absent.
         boolean canGoBack = false;
         boolean keepReading = true;
@@ -55,14 +55,14 @@ public final class GetStartedScreenSerializer implements u7.B_2 {
                 }
                 canGoBack = input.e(descriptor, 0);
                 // Bit 1 lets the constructor tell an absent field from one that was read.
-                localVersion |= 1;
+                seen |= 1;
             }
             else {
                 keepReading = false;
             }
         }
         input.a(descriptor);
-        return new GetStartedScreen(localVersion, canGoBack);
+        return new GetStartedScreen(seen, canGoBack);
     }
 
     static {

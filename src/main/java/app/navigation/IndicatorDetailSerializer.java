@@ -41,7 +41,7 @@ public final class IndicatorDetailSerializer implements u7.B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 descriptor = IndicatorDetailSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
-        int localVersion = 0;
+        int seen = 0;
         String indicatorUid = null;
         boolean keepReading = true;
         while (keepReading) {
@@ -54,14 +54,14 @@ public final class IndicatorDetailSerializer implements u7.B_2 {
                 indicatorUid = input.g(descriptor, 0);
                 // Bit 1 records that indicatorUid was read, for the mask check in the
                 // IndicatorDetail constructor.
-                localVersion |= 1;
+                seen |= 1;
             }
             else {
                 keepReading = false;
             }
         }
         input.a(descriptor);
-        return new IndicatorDetail(localVersion, indicatorUid);
+        return new IndicatorDetail(seen, indicatorUid);
     }
 
     static {

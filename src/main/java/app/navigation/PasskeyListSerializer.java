@@ -41,7 +41,7 @@ public final class PasskeyListSerializer implements u7.B_2 {
         s7.g_2 descriptor = PasskeyListSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
         String guid = null;
-        int localVersion = 0;
+        int seen = 0;
         boolean keepReading = true;
         while (keepReading) {
             // Index -1 ends the loop, and any index other than 0 throws, so unknown elements are
@@ -53,13 +53,13 @@ public final class PasskeyListSerializer implements u7.B_2 {
                 }
                 guid = input.g(descriptor, 0);
                 // Bit 1 records that guid was read; the PasskeyList mask constructor requires it.
-                localVersion |= 1;
+                seen |= 1;
             } else {
                 keepReading = false;
             }
         }
         input.a(descriptor);
-        return new PasskeyList(localVersion, guid);
+        return new PasskeyList(seen, guid);
     }
 
     static {

@@ -40,7 +40,7 @@ public final class PersonDetailSerializer implements u7.B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 descriptor = PersonDetailSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
-        int localVersion = 0;
+        int seen = 0;
         String guid = null;
         boolean keepReading = true;
         while (keepReading) {
@@ -52,14 +52,14 @@ public final class PersonDetailSerializer implements u7.B_2 {
                 }
                 guid = input.g(descriptor, 0);
                 // Bit 1 records that guid was read; the PersonDetail mask constructor requires it.
-                localVersion |= 1;
+                seen |= 1;
             }
             else {
                 keepReading = false;
             }
         }
         input.a(descriptor);
-        return new PersonDetail(localVersion, guid);
+        return new PersonDetail(seen, guid);
     }
 
     static {

@@ -49,7 +49,7 @@ public final class PersonEditSerializer implements u7.B_2 {
     public final Object e(t7.c_2 decoder) {
         s7.g_2 descriptor = PersonEditSerializer.descriptor;
         t7.a_2 input = decoder.b(descriptor);
-        int localVersion = 0;
+        int seen = 0;
         String guid = null;
         String resultDestStr = null;
         boolean keepReading = true;
@@ -66,12 +66,12 @@ public final class PersonEditSerializer implements u7.B_2 {
                     }
                     stringSerializer = u7.p0_2.a;
                     resultDestStr = (String) input.v(descriptor, 1, stringSerializer, resultDestStr);
-                    localVersion |= 2;
+                    seen |= 2;
                 }
                 else {
                     stringSerializer = u7.p0_2.a;
                     guid = (String) input.v(descriptor, 0, stringSerializer, guid);
-                    localVersion |= 1;
+                    seen |= 1;
                 }
             }
             else {
@@ -81,7 +81,7 @@ public final class PersonEditSerializer implements u7.B_2 {
         input.a(descriptor);
         // Argument order follows the constructor (guid, mask, resultDestStr), not the element
         // order.
-        return new PersonEdit(guid, localVersion, resultDestStr);
+        return new PersonEdit(guid, seen, resultDestStr);
     }
 
     static {

@@ -38,12 +38,12 @@ internal class AssignmentRepository(
      * maps to the same URL.
      */
     override fun observeByGuid(guid: String): Flow<*> {
-        val fsms = { -> mapper }
+        val mapperProvider = { -> mapper }
 
         val flow = remoteItemFlow(
                 { -> fetchAssignment(AssignmentQuery(GuidFilter(guid, 6))) },
                 dispatcher,
-                fsms,
+                mapperProvider,
         )
 
         return Z6.L_2(flow, 1)
@@ -51,11 +51,11 @@ internal class AssignmentRepository(
 
     override suspend fun fetchByGuid(request: RequestContext, guid: String): Any? {
         val template = fetchAssignment(AssignmentQuery(GuidFilter(guid, 6)))
-        val fsms = { -> mapper }
+        val mapperProvider = { -> mapper }
 
         // The response is decoded as List<Assignment> even though one guid is asked for.
         // convertResult receives that whole result.
-        val result = fetchResult(dispatcher, template, typeInfo<List<Assignment>>(), null, fsms)
+        val result = fetchResult(dispatcher, template, typeInfo<List<Assignment>>(), null, mapperProvider)
 
         return convertResult(result)
     }

@@ -58,14 +58,14 @@ internal class PersonPasskeyRepository(
     }
 
     override fun createFlow(parameters: PersonPasskeyQuery): Flow<*> {
-        val fsms = { -> mapper }
+        val mapperProvider = { -> mapper }
 
         // The URL lambda runs only when remoteFlow calls it, not when createFlow returns.
         return remoteFlow(
                 { -> fetchPersonPasskey(parameters) },
                 dispatcher,
                 logger,
-                fsms,
+                mapperProvider,
         )
     }
 }

@@ -60,14 +60,14 @@ internal class PersonPasswordRepository(
     }
 
     override fun createFlow(request: RequestContext, parameters: PersonPasswordQuery): Flow<*> {
-        val fsms = { -> mapper }
+        val mapperProvider = { -> mapper }
 
         // The URL is built inside the lambda, so nothing is resolved until remoteFlow invokes it.
         return remoteFlow(
                 { -> fetchPersonPassword(parameters) },
                 dispatcher,
                 logger,
-                fsms,
+                mapperProvider,
         )
     }
 }

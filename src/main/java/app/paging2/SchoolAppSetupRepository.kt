@@ -61,13 +61,13 @@ internal class SchoolAppSetupRepository(
     }
 
     override fun createFlow(request: RequestContext, parameters: SchoolAppSetupQuery): Flow<*> {
-        val fsms = { -> mapper }
+        val mapperProvider = { -> mapper }
 
         return remoteFlow(
                 { -> fetchSchoolAppSetup(parameters) },
                 dispatcher,
                 logger,
-                fsms,
+                mapperProvider,
         )
     }
 
