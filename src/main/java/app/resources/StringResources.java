@@ -103,9 +103,8 @@ public abstract class StringResources {
     static {
         // Each static final field declared without a value must be assigned exactly once in this
         // block, or the class does not compile. A new field needs its own line here. Fields not
-        // named after their key
-        // carry the index they pass: partAEntry26 wraps StringResourcesPartA(26), and
-        // factoryEntry20 wraps StringEntryFactory(20).
+        // named after their key carry the index they pass: partAEntry26 wraps
+        // StringResourcesPartA(26), and factoryEntry20 wraps StringEntryFactory(20).
         m(new StringEntryFactory(8));
         factoryEntry20 = m(new StringEntryFactory(20));
         partAEntry2 = m(new StringResourcesPartA(2));

@@ -137,9 +137,8 @@ public abstract class StringResources3 {
     public static final Lazy selectDate = LazyKt.lazy(new ResourceStrings4(3));
 
     /**
-     * Reads next, which is
-     * ResourceStrings3(2). The cast throws ClassCastException if the lazy value holds anything
-     * other than a B_2; a null value passes the cast and is returned as null.
+     * Reads next, which is ResourceStrings3(2). The cast throws ClassCastException if the lazy
+     * value holds anything other than a B_2; a null value passes the cast and is returned as null.
      */
     public static final B_2 getNext() {
         return (B_2) next.getValue();
